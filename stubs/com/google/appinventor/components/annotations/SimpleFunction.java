@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's @SimpleFunction: marks a public method callable from the blocks.
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SimpleFunction {
+  String description() default "";
+}

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's @SimpleObject: marks a class as a component (external = an extension).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SimpleObject {
+  boolean external() default false;
+}

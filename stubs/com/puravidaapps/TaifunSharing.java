@@ -1,0 +1,45 @@
+// Stand-in for the TaifunSharing App Inventor extension: a small replacement written from the screen's calls (shares a file, given by absolute path, with a message through an ACTION_SEND intent).
+package com.puravidaapps;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.webkit.MimeTypeMap;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.util.FileUtil;
+import java.io.File;
+
+public class TaifunSharing extends AndroidNonvisibleComponent {
+  public TaifunSharing(ComponentContainer container) {
+    super(container.$form());
+  }
+
+  /** Sends the file (an absolute path; /storage/emulated/0/... and /sdcard/... are external storage) and message. */
+  public void __SHARE__(String path, String message) {
+    File file = FileUtil.resolve(path);
+    Intent intent = new Intent(Intent.ACTION_SEND);
+    intent.setType(mimeType(file.getName()));
+    intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+    if (message != null && !message.isEmpty()) {
+      intent.putExtra(Intent.EXTRA_TEXT, message);
+    }
+    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    try {
+      form.startActivity(intent);
+    } catch (ActivityNotFoundException e) {
+      Log.w("TaifunSharing", "no app can share " + file);
+    }
+  }
+
+  private static String mimeType(String fileName) {
+    int dot = fileName.lastIndexOf('.');
+    String ext = dot < 0 ? "" : fileName.substring(dot + 1).toLowerCase();
+    String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
+    if (type == null) {
+      type = ext.equals("png") ? "image/png" : ext.equals("jpg") || ext.equals("jpeg") ? "image/jpeg" : "*/*";
+    }
+    return type;
+  }
+}
