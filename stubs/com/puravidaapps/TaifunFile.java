@@ -1,4 +1,4 @@
-// Stand-in for the TaifunFile App Inventor extension: a small replacement written from the screen's calls (exists, list files by pattern); paths follow App Inventor's rules via util.FileUtil.
+// Stand-in for the TaifunFile App Inventor extension: a small replacement written from the screen's calls (file exists, list files by pattern); paths follow App Inventor's rules via util.FileUtil.
 package com.puravidaapps;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
@@ -12,12 +12,23 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public class TaifunFile extends AndroidNonvisibleComponent {
+  private boolean suppressToast;
+
   public TaifunFile(ComponentContainer container) {
     super(container.$form());
   }
 
+  /** Designer setting kept for the blocks; this stand-in shows no toasts anyway. */
+  public boolean SuppressToast() {
+    return suppressToast;
+  }
+
+  public void SuppressToast(boolean suppress) {
+    suppressToast = suppress;
+  }
+
   /** Whether the file or directory exists. */
-  public boolean Exists(String path) {
+  public boolean FileExists(String path) {
     return FileUtil.resolve(path).exists();
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for the TaifunSharing App Inventor extension: a small replacement written from the screen's calls (shares a file, given by absolute path, with a message through an ACTION_SEND intent).
+// Stand-in for the TaifunSharing App Inventor extension: a small replacement written from the screen's calls (shares a file with a message through an ACTION_SEND intent, to any app or to WhatsApp).
 package com.puravidaapps;
 
 import android.content.ActivityNotFoundException;
@@ -16,8 +16,19 @@ public class TaifunSharing extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
-  /** Sends the file (an absolute path; /storage/emulated/0/... and /sdcard/... are external storage) and message. */
-  public void __SHARE__(String path, String message) {
+  private static final String WHATSAPP = "com.whatsapp";
+
+  /** Sends the file (/storage/emulated/0/..., /sdcard/... and a leading / are external storage) and message. */
+  public void ShareFileWithMessage(String path, String message) {
+    send(path, message, null);
+  }
+
+  /** As ShareFileWithMessage, addressed to WhatsApp. */
+  public void ShareToWhatsApp(String path, String message) {
+    send(path, message, WHATSAPP);
+  }
+
+  private void send(String path, String message, String targetPackage) {
     File file = FileUtil.resolve(path);
     Intent intent = new Intent(Intent.ACTION_SEND);
     intent.setType(mimeType(file.getName()));
@@ -26,10 +37,13 @@ public class TaifunSharing extends AndroidNonvisibleComponent {
       intent.putExtra(Intent.EXTRA_TEXT, message);
     }
     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    if (targetPackage != null) {
+      intent.setPackage(targetPackage);
+    }
     try {
       form.startActivity(intent);
     } catch (ActivityNotFoundException e) {
-      Log.w("TaifunSharing", "no app can share " + file);
+      Log.w("TaifunSharing", "no app can share " + file + (targetPackage == null ? "" : " (" + targetPackage + ")"));
     }
   }
 

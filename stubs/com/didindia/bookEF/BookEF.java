@@ -26,22 +26,22 @@ public class BookEF extends AndroidNonvisibleComponent {
   }
 
   /** The interstitial ad unit id. */
-  public String __UNIT__() {
+  public String InterstitialAdUnitId() {
     return adUnitId;
   }
 
-  public void __UNIT__(String id) {
+  public void InterstitialAdUnitId(String id) {
     adUnitId = id == null ? "" : id;
   }
 
   /** "Loads" an interstitial: InterstitialAdLoaded follows on the main looper. */
-  public void __LOAD__() {
+  public void LoadInterstitialAd() {
     Log.i(LOG_TAG, "load interstitial " + adUnitId);
     handler.post(this::InterstitialAdLoaded);
   }
 
   /** Shows nothing: there is no ad network here. */
-  public void __SHOW__() {
+  public void ShowInterstitialAd() {
     Log.i(LOG_TAG, "show interstitial " + adUnitId + " (stand-in: nothing shown)");
   }
 

@@ -593,8 +593,7 @@ public class runtime extends ModuleBody {
     Object result;
     switch (t) {
       case "text":
-        result = value == null ? null : text(value);
-        break;
+        return text(value);
       case "number":
         result = toNumber(value);
         break;
@@ -618,7 +617,7 @@ public class runtime extends ModuleBody {
       default:
         return value;
     }
-    if (result == null && value != null) {
+    if (result == null) {
       signalRuntimeError("The operation " + what + " cannot accept the argument " + text(value)
           + " (expected " + t + ")", "Bad arguments to " + what);
     }

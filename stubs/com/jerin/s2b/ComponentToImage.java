@@ -36,7 +36,7 @@ public class ComponentToImage extends AndroidNonvisibleComponent {
    * and a leading / are external storage), making missing folders. The file is written before this returns;
    * Created(path) with the file's real absolute path follows on the main looper.
    */
-  public void __SAVE__(Object component, String path) {
+  public void SaveImage(Object component, String path) {
     if (!(component instanceof AndroidViewComponent)) {
       throw new YailRuntimeError("ComponentToImage: " + component + " is not a visible component",
           "ComponentToImage");
@@ -77,10 +77,15 @@ public class ComponentToImage extends AndroidNonvisibleComponent {
     if (width <= 0 || height <= 0) {
       DisplayMetrics metrics = form.getResources().getDisplayMetrics();
       ViewGroup.LayoutParams lp = view.getLayoutParams();
-      int widthSpec = lp != null && lp.width == ViewGroup.LayoutParams.MATCH_PARENT
-          ? View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY)
-          : View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.AT_MOST);
-      view.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+      int lpWidth = lp == null ? ViewGroup.LayoutParams.WRAP_CONTENT : lp.width;
+      int lpHeight = lp == null ? ViewGroup.LayoutParams.WRAP_CONTENT : lp.height;
+      int widthSpec = lpWidth >= 0 ? View.MeasureSpec.makeMeasureSpec(lpWidth, View.MeasureSpec.EXACTLY)
+          : lpWidth == ViewGroup.LayoutParams.MATCH_PARENT
+              ? View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY)
+              : View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.AT_MOST);
+      int heightSpec = lpHeight >= 0 ? View.MeasureSpec.makeMeasureSpec(lpHeight, View.MeasureSpec.EXACTLY)
+          : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+      view.measure(widthSpec, heightSpec);
       int fallback = Math.round(DEFAULT_SIZE_DP * form.deviceDensity());
       width = view.getMeasuredWidth() > 0 ? view.getMeasuredWidth() : fallback;
       height = view.getMeasuredHeight() > 0 ? view.getMeasuredHeight() : fallback;

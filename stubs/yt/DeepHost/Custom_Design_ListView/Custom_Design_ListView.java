@@ -37,10 +37,10 @@ public class Custom_Design_ListView extends AndroidNonvisibleComponent {
   private final Map<String, Typeface> fonts = new HashMap<>();
   private int layoutWidth = -2;
   private int itemHeight = -1;
-  private int backgroundColor = 0;
-  private int strokeColor = 0;
+  private int layoutBackgroundColor = 0;
+  private int layoutStrokeColor = 0;
   private int highlightColor = 0x22000000;
-  private int buttonColor = 0;
+  private int buttonBackgroundColor = 0;
 
   public Custom_Design_ListView(ComponentContainer container) {
     super(container.$form());
@@ -64,20 +64,20 @@ public class Custom_Design_ListView extends AndroidNonvisibleComponent {
     itemHeight = height;
   }
 
-  public int BackgroundColor() {
-    return backgroundColor;
+  public int LayoutBackgroundColor() {
+    return layoutBackgroundColor;
   }
 
-  public void BackgroundColor(int argb) {
-    backgroundColor = argb;
+  public void LayoutBackgroundColor(int argb) {
+    layoutBackgroundColor = argb;
   }
 
-  public int StrokeColor() {
-    return strokeColor;
+  public int LayoutStrokeColor() {
+    return layoutStrokeColor;
   }
 
-  public void StrokeColor(int argb) {
-    strokeColor = argb;
+  public void LayoutStrokeColor(int argb) {
+    layoutStrokeColor = argb;
   }
 
   public int HighlightColor() {
@@ -88,12 +88,12 @@ public class Custom_Design_ListView extends AndroidNonvisibleComponent {
     highlightColor = argb;
   }
 
-  public int ButtonColor() {
-    return buttonColor;
+  public int ButtonBackgroundColor() {
+    return buttonBackgroundColor;
   }
 
-  public void ButtonColor(int argb) {
-    buttonColor = argb;
+  public void ButtonBackgroundColor(int argb) {
+    buttonBackgroundColor = argb;
   }
 
   // ---- methods ----

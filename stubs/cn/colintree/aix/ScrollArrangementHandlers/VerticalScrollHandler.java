@@ -11,6 +11,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 public class VerticalScrollHandler extends AndroidNonvisibleComponent {
   private ScrollView scrollView;
+  private boolean fadingEdge;
+  private boolean overScroll;
 
   public VerticalScrollHandler(ComponentContainer container) {
     super(container.$form());
@@ -30,6 +32,7 @@ public class VerticalScrollHandler extends AndroidNonvisibleComponent {
       scrollView.setOnScrollChangeListener(null);
     }
     scrollView = (ScrollView) view;
+    applyLook();
     scrollView.setOnScrollChangeListener(new View.OnScrollChangeListener() {
       @Override
       public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
@@ -38,6 +41,33 @@ public class VerticalScrollHandler extends AndroidNonvisibleComponent {
         }
       }
     });
+  }
+
+  /** Whether the watched scroll view fades its top and bottom edges. */
+  public boolean FadingEdge() {
+    return fadingEdge;
+  }
+
+  public void FadingEdge(boolean enabled) {
+    fadingEdge = enabled;
+    applyLook();
+  }
+
+  /** Whether the watched scroll view shows the over-scroll glow. */
+  public boolean OverScroll() {
+    return overScroll;
+  }
+
+  public void OverScroll(boolean enabled) {
+    overScroll = enabled;
+    applyLook();
+  }
+
+  private void applyLook() {
+    if (scrollView != null) {
+      scrollView.setVerticalFadingEdgeEnabled(fadingEdge);
+      scrollView.setOverScrollMode(overScroll ? View.OVER_SCROLL_ALWAYS : View.OVER_SCROLL_NEVER);
+    }
   }
 
   private static boolean atBottom(ScrollView view, int scrollY) {

@@ -15,6 +15,7 @@ public abstract class ButtonBase extends AndroidViewComponent {
   /** Shape codes: 0 default, 1 rounded, 2 rectangle, 3 oval. */
   private static final int SHAPE_ROUNDED = 1;
   private static final int SHAPE_OVAL = 3;
+  private static final String MATERIAL_ICONS = "MaterialIcons-Regular.ttf";
 
   protected final android.widget.Button view;
   private final Drawable defaultBackground;
@@ -31,6 +32,7 @@ public abstract class ButtonBase extends AndroidViewComponent {
   private BitmapDrawable imageDrawable;
   private int shape;
   private int textAlignment = 1;
+  private float iconSize;
 
   protected ButtonBase(ComponentContainer container) {
     super(container);
@@ -164,6 +166,19 @@ public abstract class ButtonBase extends AndroidViewComponent {
   @SimpleProperty
   public String FontTypefaceImport() {
     return fontTypeface;
+  }
+
+  /** Kodular: Text names a Material icon, drawn with the MaterialIcons-Regular.ttf asset at this size (sp). */
+  @SimpleProperty
+  public void IconSize(float size) {
+    iconSize = size;
+    FontTypeface(MATERIAL_ICONS);
+    FontSize(size);
+  }
+
+  @SimpleProperty
+  public float IconSize() {
+    return iconSize;
   }
 
   /** A picture drawn as the button's background (asset name or path). */

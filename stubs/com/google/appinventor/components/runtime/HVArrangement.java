@@ -3,7 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.RippleDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -14,7 +17,8 @@ import com.google.appinventor.components.annotations.SimpleProperty;
 
 /**
  * Children are added in order and sized by their Width/Height codes (AndroidViewComponent.attachTo). The arrangement
- * fires Click and LongClick (Kodular's events; the screens handle them with any$HorizontalArrangement$Click / LongClick).
+ * fires Click and LongClick while Clickable (Kodular's events; the screens handle them with
+ * any$HorizontalArrangement$Click / LongClick).
  */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   protected final LinearLayout layout;
@@ -24,6 +28,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   private int backgroundColor = ViewUtil.COLOR_DEFAULT;
   private String image = "";
   private BitmapDrawable imageDrawable;
+  private boolean clickable;
+  private boolean showFeedback = true;
 
   protected HVArrangement(ComponentContainer container, boolean horizontal, boolean scrollable) {
     super(container);
@@ -42,16 +48,21 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     outer.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        Click();
+        if (clickable) {
+          Click();
+        }
       }
     });
     outer.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
       public boolean onLongClick(View v) {
-        LongClick();
-        return true;
+        if (clickable) {
+          LongClick();
+        }
+        return clickable;
       }
     });
+    Clickable(false);
     updateGravity();
     container.$add(this);
   }
@@ -84,6 +95,37 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   @SimpleEvent
   public void LongClick() {
     EventDispatcher.dispatchEvent(this, "LongClick");
+  }
+
+  /** Kodular: Click and LongClick fire only while Clickable is true. */
+  @SimpleProperty
+  public void Clickable(boolean clickable) {
+    this.clickable = clickable;
+    getView().setClickable(clickable);
+    getView().setLongClickable(clickable);
+    updateFeedback();
+  }
+
+  @SimpleProperty
+  public boolean Clickable() {
+    return clickable;
+  }
+
+  /** A touch ripple over a clickable arrangement. */
+  @SimpleProperty
+  public void ShowFeedback(boolean feedback) {
+    showFeedback = feedback;
+    updateFeedback();
+  }
+
+  @SimpleProperty
+  public boolean ShowFeedback() {
+    return showFeedback;
+  }
+
+  private void updateFeedback() {
+    getView().setForeground(clickable && showFeedback
+        ? new RippleDrawable(ColorStateList.valueOf(0x33000000), null, new ColorDrawable(0xFFFFFFFF)) : null);
   }
 
   /** 1 left, 3 center, 2 right. */

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's HorizontalArrangement: a horizontal LinearLayout; fires Click and LongClick when tapped.
+// Stand-in for App Inventor's HorizontalArrangement: a horizontal LinearLayout; fires Click and LongClick when Clickable.
 package com.google.appinventor.components.runtime;
 
 public class HorizontalArrangement extends HVArrangement {

@@ -59,8 +59,9 @@ public class ImagePicker extends ButtonBase implements ActivityResultListener {
     return selection;
   }
 
+  /** Fires AfterPicking with the selection as its argument (the screens' handlers take one). */
   @SimpleEvent
   public void AfterPicking() {
-    EventDispatcher.dispatchEvent(this, "AfterPicking");
+    EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
   }
 }

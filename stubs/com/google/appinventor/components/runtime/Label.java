@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label: a TextView; a tap fires Click and a long press LongClick (Kodular's events).
+// Stand-in for App Inventor's Label: a TextView; while Clickable, a tap fires Click and a long press LongClick (Kodular).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -24,6 +24,7 @@ public class Label extends AndroidViewComponent {
   private int textColor = 0xFF000000;
   private int backgroundColor = ViewUtil.COLOR_NONE;
   private int textAlignment;
+  private boolean clickable;
 
   public Label(ComponentContainer container) {
     super(container);
@@ -31,16 +32,21 @@ public class Label extends AndroidViewComponent {
     view.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        Click();
+        if (clickable) {
+          Click();
+        }
       }
     });
     view.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
       public boolean onLongClick(View v) {
-        LongClick();
-        return true;
+        if (clickable) {
+          LongClick();
+        }
+        return clickable;
       }
     });
+    Clickable(false);
     TextColor(textColor);
     FontSize(fontSize);
     TextAlignment(0);
@@ -61,6 +67,19 @@ public class Label extends AndroidViewComponent {
   @SimpleEvent
   public void LongClick() {
     EventDispatcher.dispatchEvent(this, "LongClick");
+  }
+
+  /** Kodular: Click and LongClick fire only while Clickable is true. */
+  @SimpleProperty
+  public void Clickable(boolean clickable) {
+    this.clickable = clickable;
+    view.setClickable(clickable);
+    view.setLongClickable(clickable);
+  }
+
+  @SimpleProperty
+  public boolean Clickable() {
+    return clickable;
   }
 
   @SimpleProperty

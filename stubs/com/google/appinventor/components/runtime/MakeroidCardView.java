@@ -11,13 +11,11 @@ public class MakeroidCardView extends HVArrangement {
   private float elevation = 2f;
   private int strokeColor = ViewUtil.COLOR_DEFAULT;
   private float strokeWidth;
-  private boolean fullClickable;
   private final int[] padding = new int[4]; // left, top, right, bottom, in dp (negative counts as 0)
 
   public MakeroidCardView(ComponentContainer container) {
     super(container, false, false);
-    getView().setClickable(false);
-    getView().setLongClickable(false);
+    getView().setClipToOutline(true);
     Elevation(elevation);
     updateBackground();
   }
@@ -91,14 +89,12 @@ public class MakeroidCardView extends HVArrangement {
   /** Makes the whole card react to taps (Click / LongClick). */
   @SimpleProperty
   public void FullClickable(boolean clickable) {
-    fullClickable = clickable;
-    getView().setClickable(clickable);
-    getView().setLongClickable(clickable);
+    Clickable(clickable);
   }
 
   @SimpleProperty
   public boolean FullClickable() {
-    return fullClickable;
+    return Clickable();
   }
 
   @SimpleProperty
