@@ -72,7 +72,8 @@ public class HostLauncher {
   public static void main(String[] args) {
     Result result = new JUnitCore().run(HostLauncher.class);
     for (Failure failure : result.getFailures()) {
-      System.err.println(failure.getTrace());
+      boolean plain = failure.getException() instanceof IllegalStateException;
+      System.err.println(plain ? failure.getMessage() : failure.getTrace());
     }
     System.exit(result.wasSuccessful() ? 0 : 1);
   }
@@ -81,7 +82,12 @@ public class HostLauncher {
   public void run() throws Exception {
     app = RuntimeEnvironment.getApplication();
     String screen = System.getProperty("host.screen", "");
-    open(new Intent().setClassName(app, className(screen.isEmpty() ? "Main_Screen" : screen)));
+    String first = className(screen.isEmpty() ? "Main_Screen" : screen);
+    try {
+      open(new Intent().setClassName(app, first));
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException("start: no screen class " + first);
+    }
     settle();
     boolean echo = System.console() == null;
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
