@@ -179,8 +179,13 @@ public class HostLauncher {
       for (IntentForResult started1 : started) {
         Intent intent = started1.intent;
         if (intent.getComponent() != null && app.getPackageName().equals(intent.getComponent().getPackageName())) {
-          open(intent);
-          changed = true;
+          try {
+            open(intent);
+            changed = true;
+          } catch (ClassNotFoundException e) {
+            System.out.println("error: the app asked for screen " + intent.getComponent().getShortClassName()
+                .replaceFirst("^\\.", "") + ", which does not exist (no class " + e.getMessage() + ")");
+          }
           continue;
         }
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
@@ -327,8 +332,11 @@ public class HostLauncher {
     }
   }
 
-  /** "TEXT [N]": the N-th visible view whose text equals TEXT (else contains it, any case); "#K": item K of show. */
-  private View find(String arg) {
+  /**
+   * "TEXT [N]": the N-th visible view whose text equals TEXT (else contains it, any case), counting the ones a
+   * tap reaches first (dialog titles equal to a button's text step aside); "#K": item K of show.
+   */
+  private View find(String arg, boolean longPress) {
     String text = arg;
     int n = 1;
     int space = arg.lastIndexOf(' ');
@@ -341,33 +349,44 @@ public class HostLauncher {
       int k = Integer.parseInt(text.substring(1));
       return k >= 1 && k <= views.size() ? views.get(k - 1) : null;
     }
-    List<View> equal = new ArrayList<>();
-    List<View> containing = new ArrayList<>();
+    List<List<View>> found = new ArrayList<>();
+    for (int i = 0; i < 4; i++) {
+      found.add(new ArrayList<>());
+    }
     for (View v : views) {
       String label = label(v);
-      if (label.equals(text)) {
-        equal.add(v);
-      } else if (label.toLowerCase().contains(text.toLowerCase())) {
-        containing.add(v);
+      int kind = label.equals(text) ? 0 : label.toLowerCase().contains(text.toLowerCase()) ? 2 : -1;
+      if (kind >= 0) {
+        found.get(kind + (target(v, longPress) != null ? 0 : 1)).add(v);
       }
     }
-    List<View> matches = equal.isEmpty() ? containing : equal;
-    return n >= 1 && n <= matches.size() ? matches.get(n - 1) : null;
+    for (int kind = 0; kind < 4; kind += 2) {
+      List<View> matches = new ArrayList<>(found.get(kind));
+      matches.addAll(found.get(kind + 1));
+      if (!matches.isEmpty()) {
+        return n >= 1 && n <= matches.size() ? matches.get(n - 1) : null;
+      }
+    }
+    return null;
+  }
+
+  /** The view a tap on view reaches: itself or its nearest (long-)clickable ancestor; null if none. */
+  private static View target(View view, boolean longPress) {
+    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+      if (longPress ? v.isLongClickable() : v.isClickable()) {
+        return v;
+      }
+    }
+    return null;
   }
 
   private void press(String arg, boolean longPress) {
-    View view = find(arg);
+    View view = find(arg, longPress);
     if (view == null) {
       System.out.println("no visible view with text \"" + arg + "\" (try show)");
       return;
     }
-    View target = view;
-    while (!(longPress ? target.isLongClickable() : target.isClickable()) && target.getParent() instanceof View) {
-      target = (View) target.getParent();
-    }
-    if (!(longPress ? target.isLongClickable() : target.isClickable())) {
-      target = view;
-    }
+    View target = target(view, longPress) != null ? target(view, longPress) : view;
     boolean handled = longPress ? target.performLongClick() : target.performClick();
     System.out.println((longPress ? "long-tapped " : "tapped ") + quote(label(view)) + (handled ? "" : " (nothing)"));
   }
@@ -376,7 +395,16 @@ public class HostLauncher {
     Dialog d = dialog();
     if (d != null) {
       d.onBackPressed();
-      System.out.println(d.isShowing() ? "the dialog cannot be cancelled; tap one of its buttons" : "dialog closed");
+      boolean buttons = false;
+      for (View v : visible()) {
+        buttons |= v instanceof android.widget.Button;
+      }
+      if (d.isShowing() && !buttons) {
+        d.dismiss(); // not cancelable and nothing to tap: the host lets the user out
+        System.out.println("dialog dismissed (not cancelable, no button)");
+      } else {
+        System.out.println(d.isShowing() ? "the dialog cannot be cancelled; tap one of its buttons" : "dialog closed");
+      }
     } else {
       current().onBackPressed();
     }
