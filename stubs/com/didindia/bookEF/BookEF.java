@@ -1,17 +1,11 @@
-// Stand-in for the BookEF App Inventor extension (ads): a small replacement written from the screen's calls; no ad network: loading an interstitial reports it loaded, showing it only logs, a native ad is a plain "Ad" text.
+// Stand-in for the BookEF App Inventor extension (ads): a small replacement written from the screen's calls; no ad network: loading an interstitial reports it loaded, showing it is a short toast, a native ad adds nothing to the ad card the screen builds.
 package com.didindia.bookEF;
 
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.util.TypedValue;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ScrollView;
-import android.widget.TextView;
+import android.widget.Toast;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
@@ -40,29 +34,17 @@ public class BookEF extends AndroidNonvisibleComponent {
     handler.post(this::InterstitialAdLoaded);
   }
 
-  /** Shows nothing: there is no ad network here. */
+  /** No ad network here: the interstitial is a short toast saying an ad would show. */
   public void ShowInterstitialAd() {
-    Log.i(LOG_TAG, "show interstitial " + adUnitId + " (stand-in: nothing shown)");
+    Log.i(LOG_TAG, "show interstitial " + adUnitId);
+    Toast.makeText(form, "Ad (stand-in interstitial)", Toast.LENGTH_SHORT).show();
   }
 
-  /** A native ad for unitId in the given colours: a small plain "Ad" text put into the container component. */
+  /** A native ad for unitId in the given colours, to fill the container component. */
   public void LoadNativeAd(String unitId, String color1, String color2, String color3, String color4,
       String color5, Object container) {
+    // No ad network here: the ad card stays as the screen built it.
     Log.i(LOG_TAG, "native ad " + unitId);
-    if (!(container instanceof AndroidViewComponent)) {
-      return;
-    }
-    View outer = ((AndroidViewComponent) container).getView();
-    if (outer instanceof ScrollView && ((ScrollView) outer).getChildCount() > 0) {
-      outer = ((ScrollView) outer).getChildAt(0);
-    }
-    if (outer instanceof ViewGroup) {
-      TextView ad = new TextView(form);
-      ad.setText("Ad");
-      ad.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
-      ad.setTextColor(Color.GRAY);
-      ((ViewGroup) outer).addView(ad);
-    }
   }
 
   public void InterstitialAdLoaded() {

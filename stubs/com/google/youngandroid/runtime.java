@@ -545,7 +545,10 @@ public class runtime extends ModuleBody {
     if (data == null) {
       return "";
     }
-    if (data instanceof String || data instanceof Boolean || data instanceof IntNum || data instanceof DFloNum
+    if (data instanceof Boolean) { // reflection may box a new Boolean; the blocks test identity (!= Boolean.FALSE)
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (data instanceof String || data instanceof IntNum || data instanceof DFloNum
         || data instanceof YailList || data instanceof Values || data instanceof Component) {
       return data;
     }

@@ -103,7 +103,10 @@ public class Custom_Design_ListView extends AndroidNonvisibleComponent {
     return Math.round(dp * form.deviceDensity());
   }
 
-  /** Puts view (from CreateLayout, CreateButton or CreateSpace) into the arrangement container at index (0 = first). */
+  /**
+   * Puts view (from CreateLayout, CreateButton or CreateSpace) into the arrangement container at index (0 = first).
+   * A view of the same id already in the container is taken out first: building a row again redraws it.
+   */
   public void Create(Object container, int index, Object view) {
     if (!(container instanceof AndroidViewComponent)) {
       throw new YailRuntimeError("Create: " + container + " is not an arrangement", "Custom_Design_ListView");
@@ -123,6 +126,11 @@ public class Custom_Design_ListView extends AndroidNonvisibleComponent {
     View child = (View) view;
     if (child.getParent() instanceof ViewGroup) {
       ((ViewGroup) child.getParent()).removeView(child);
+    }
+    for (int i = parent.getChildCount() - 1; i >= 0 && child.getId() != View.NO_ID; i--) {
+      if (parent.getChildAt(i).getId() == child.getId()) {
+        parent.removeViewAt(i);
+      }
     }
     parent.addView(child, Math.max(0, Math.min(index, parent.getChildCount())));
   }

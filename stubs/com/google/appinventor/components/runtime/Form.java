@@ -274,12 +274,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   // ---- screens ----
 
-  /** Starts the screen class named screenName in this form's package. */
+  /**
+   * Starts the screen named screenName: the activity of that name in this form's package, by name (not by
+   * class), so the request names the screen even when Android cannot find it (ActivityNotFoundException).
+   */
   public void switchForm(String screenName) {
     String className = getClass().getPackage().getName() + "." + screenName;
     try {
-      startActivity(new Intent(this, Class.forName(className)));
-    } catch (ClassNotFoundException e) {
+      startActivity(new Intent().setClassName(this, className));
+    } catch (android.content.ActivityNotFoundException e) {
       throw new com.google.appinventor.components.runtime.errors.YailRuntimeError(
           "Screen not found: " + screenName, "Open another screen");
     }

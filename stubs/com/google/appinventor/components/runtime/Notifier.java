@@ -60,7 +60,7 @@ public class Notifier extends AndroidNonvisibleComponent {
         .setTitle(title)
         .setMessage(message)
         .setCancelable(false)
-        .setNeutralButton(buttonText, null)
+        .setNeutralButton(buttonText.isEmpty() ? "OK" : buttonText, null) // the one button that dismisses it
         .show();
   }
 

@@ -501,6 +501,16 @@ public class Facebook_Status$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
+    case 54: 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
+    case 53: 
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     case 50: 
       context.value1 = value1;
       context.proc = proc;
@@ -1015,6 +1025,10 @@ public class Facebook_Status$frame extends ModuleBody
         return Facebook_Status.lambda43(arg);
       case 61: 
         return Facebook_Status.lambda38(arg);
+      case 54: 
+        return Facebook_Status.lambda31(arg);
+      case 53: 
+        return Facebook_Status.lambda29(arg);
       case 50: 
         return Facebook_Status.lambda27(arg);
       case 49: 

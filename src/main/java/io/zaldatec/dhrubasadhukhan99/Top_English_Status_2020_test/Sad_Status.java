@@ -7339,7 +7339,7 @@ public class Sad_Status extends Form implements Runnable {
    * error reporting.
    */
   static Object lambda97() {
-    return runtime.callComponentMethod(Sad_Status.folderComponent, Sad_Status.folderCheckMethod, LList.list1("/Top English Status"), Sad_Status.folderCheckPosition);
+    return runtime.callComponentMethod(Sad_Status.symbolLiteral955, Sad_Status.folderCheckMethod, LList.list1("/Top English Status"), Sad_Status.folderCheckPosition);
   }
 
   /**
@@ -7352,7 +7352,7 @@ public class Sad_Status extends Form implements Runnable {
   }
 
   static Object lambda99() {
-    return runtime.callComponentMethod(Sad_Status.folderComponent, Sad_Status.folderCheckMethod, LList.list1("/Top English Status"), Sad_Status.folderCheckForZeroPosition);
+    return runtime.callComponentMethod(Sad_Status.symbolLiteral955, Sad_Status.folderCheckMethod, LList.list1("/Top English Status"), Sad_Status.folderCheckForZeroPosition);
   }
 
   static Object lambda100() throws Throwable {
@@ -7365,7 +7365,7 @@ public class Sad_Status extends Form implements Runnable {
    * is reported separately.
    */
   static Object lambda101() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Sad_Status.folderComponent, Sad_Status.folderCheckMethod, LList.list1("/Top English Status"), Sad_Status.folderMissingForZeroCallPosition)), Sad_Status.folderMissingForZeroPosition, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Sad_Status.symbolLiteral955, Sad_Status.folderCheckMethod, LList.list1("/Top English Status"), Sad_Status.folderMissingForZeroCallPosition)), Sad_Status.folderMissingForZeroPosition, "not");
   }
 
   /**
@@ -7377,7 +7377,7 @@ public class Sad_Status extends Form implements Runnable {
   }
 
   static Object lambda103() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Sad_Status.folderComponent, Sad_Status.folderCheckMethod, LList.list1("/Top English Status"), Sad_Status.folderMissingCallPosition)), Sad_Status.folderMissingPosition, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Sad_Status.symbolLiteral955, Sad_Status.folderCheckMethod, LList.list1("/Top English Status"), Sad_Status.folderMissingCallPosition)), Sad_Status.folderMissingPosition, "not");
   }
 
   static Object lambda104() throws Throwable {
@@ -7398,7 +7398,7 @@ public class Sad_Status extends Form implements Runnable {
     // the saved count joined with " no status" and " saved" (a count of 3 gives "3 no status
     // saved"), then the file path itself.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.saveSwitchVar, runtime.$Stthe$Mnnull$Mnvalue$St), "on"), Sad_Status.saveSwitchPosition, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Sad_Status.messageComponent, Sad_Status.showMessageMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.savedCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), " no status", " saved"), Sad_Status.joinPosition, "join")), Sad_Status.savedMessagePosition);
+      runtime.callComponentMethod(Sad_Status.messageComponent, Sad_Status.showMessageMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.savedCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), " no status", " saved"), Sad_Status.savedJoinPosition, "join")), Sad_Status.savedMessagePosition);
       // Reports an unbound variable instead of passing the value on
       if (filePath instanceof Package) {
         filePath = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.filePathName), " is not bound in the current context"}), "Unbound Variable");
@@ -7445,7 +7445,7 @@ public class Sad_Status extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sad_Status.clock2Symbol, Sad_Status.timerEnabledProperty, Boolean.TRUE, Sad_Status.booleanType);
     // Sets bookEF1's text property to the result of a runtime text primitive applied to two fixed
     // string literals. This happens before loadAdMethod is called on the same component.
-    runtime.setAndCoerceProperty$Ex(Sad_Status.bookEF1Symbol, Sad_Status.textProperty, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("c{K_VI[DYFNYWIQ@=H\\MIYLTLTWBD[BQC", "siavslwk"), Sad_Status.clock1TextPosition, "deobfuscate text"), Sad_Status.textType);
+    runtime.setAndCoerceProperty$Ex(Sad_Status.bookEF1Symbol, Sad_Status.adUnitIdProperty, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("c{K_VI[DYFNYWIQ@=H\\MIYLTLTWBD[BQC", "siavslwk"), Sad_Status.clock1TextPosition, "deobfuscate text"), Sad_Status.textType);
     return runtime.callComponentMethod(Sad_Status.bookEF1Symbol, Sad_Status.loadAdMethod, LList.Empty, LList.Empty);
   }
 
@@ -7471,7 +7471,7 @@ public class Sad_Status extends Form implements Runnable {
    */
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Sad_Status.bookEF2Symbol, Sad_Status.textProperty, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("c{K_VI[DYFNYWIQ@=H\\MIYMULTQHNQ@]E", "siavslwk"), Sad_Status.clock2TextPosition, "deobfuscate text"), Sad_Status.textType);
+    runtime.setAndCoerceProperty$Ex(Sad_Status.bookEF2Symbol, Sad_Status.adUnitIdProperty, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("c{K_VI[DYFNYWIQ@=H\\MIYMULTQHNQ@]E", "siavslwk"), Sad_Status.clock2TextPosition, "deobfuscate text"), Sad_Status.textType);
     return runtime.callComponentMethod(Sad_Status.bookEF2Symbol, Sad_Status.loadAdMethod, LList.Empty, LList.Empty);
   }
 
@@ -7534,12 +7534,12 @@ public class Sad_Status extends Form implements Runnable {
    */
   static Object lambda111() {
     runtime.setAndCoerceProperty$Ex(Sad_Status.sizedComponent, Sad_Status.primaryNumberProperty, Sad_Status.primaryNumberValue, Sad_Status.numberType);
-    return runtime.setAndCoerceProperty$Ex(Sad_Status.sizedComponent, Sad_Status.secondaryNumberProperty, Sad_Status.secondaryNumberValue, Sad_Status.numberType);
+    return runtime.setAndCoerceProperty$Ex(Sad_Status.sizedComponent, Sad_Status.snackbarTextColorProperty, Sad_Status.secondaryNumberValue, Sad_Status.numberType);
   }
 
   static Object lambda112() {
     runtime.setAndCoerceProperty$Ex(Sad_Status.sizedComponent, Sad_Status.primaryNumberProperty, Sad_Status.primaryNumberValue, Sad_Status.numberType);
-    return runtime.setAndCoerceProperty$Ex(Sad_Status.sizedComponent, Sad_Status.secondaryNumberProperty, Sad_Status.secondaryNumberValue, Sad_Status.numberType);
+    return runtime.setAndCoerceProperty$Ex(Sad_Status.sizedComponent, Sad_Status.snackbarTextColorProperty, Sad_Status.secondaryNumberValue, Sad_Status.numberType);
   }
 
   /**
@@ -10148,7 +10148,7 @@ public class Sad_Status extends Form implements Runnable {
     }
 
     // P1's global initializer: the compiled procedure itself.
-    static Procedure lambda18() {
+    static Object lambda18() {
         return lambda$Fn18;
     }
 
@@ -10158,7 +10158,7 @@ public class Sad_Status extends Form implements Runnable {
     }
 
     // P4's global initializer: the compiled procedure itself.
-    static Procedure lambda30() {
+    static Object lambda30() {
         return lambda$Fn30;
     }
 
