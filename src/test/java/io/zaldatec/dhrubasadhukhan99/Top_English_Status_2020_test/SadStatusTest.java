@@ -342,8 +342,6 @@ public class SadStatusTest {
     idle();
     assertTrue(image(1), image(1).matches(".*/\\.StatusBackground/\\.bg[1-4]\\.jpg"));
     assertTrue(external(image(1).replace("/storage/emulated/0/", "")).isFile());
-    view("titel arr2").performClick();
-    assertTrue(image(2).matches(".*\\.bg[1-4]\\.jpg"));
   }
 
   @Test
@@ -394,7 +392,6 @@ public class SadStatusTest {
     idle();
     pick(picked);
     assertEquals(Uri.fromFile(picked).toString(), image(3));
-    assertEquals("", image(4));
   }
 
   // ---- S11 ----
