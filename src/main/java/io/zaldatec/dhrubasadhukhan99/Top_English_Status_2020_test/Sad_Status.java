@@ -796,8 +796,8 @@ public class Sad_Status extends Form implements Runnable {
             Pair pair;
             // The argument list is built in place: list1 makes the head pair kept in pair, each
             // chain4 appends four strings after the previous tail and returns the new tail, and
-            // each chain1 appends one. One head string, forty chain4 groups and two chain1 entries
-            // give 163 strings in source order; repeated strings stay as separate entries. Only
+            // each chain1 appends one. One head string, forty-one chain4 groups and two chain1 entries
+            // give 167 strings in source order; repeated strings stay as separate entries. Only
             // the head is kept, so the outer calls' return values are discarded.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Sometimes when i say \"I am okay\"\n I want someone Too look me in the eyes Hug me tight and say \"I know you're not\"!!!"),
                     "A heart dies, when it's not able to share it's feelings But a heart kills it self when another heart does not understand it's Feeling\u2026!!",
@@ -1666,7 +1666,7 @@ public class Sad_Status extends Form implements Runnable {
 
     /*
      * Assembles a fixed collection of 167 short sad-themed status texts into an App Inventor YAIL
-     * list. buildQuoteList first creates a one-element Kawa pair that holds the first quote. It then
+     * list. lambda7 first creates a one-element Kawa pair that holds the first quote. It then
      * grows that chain four strings at a time with LList.chain4, always continuing from the most
      * recent tail, and ends with two single appends. The untouched head pair is then passed as the
      * argument list to the runtime's make-yail-list primitive, and the resulting list object is what
@@ -1679,7 +1679,7 @@ public class Sad_Status extends Form implements Runnable {
      * constructed screen.
      */
     /**
-     * Static, so one value is shared by every instance and every call; buildQuoteList reads it
+     * Static, so one value is shared by every instance and every call; lambda7 reads it
      * each time and hands it unchanged as the third argument of callYailPrimitive, so whatever it
      * holds at call time is exactly what the primitive receives.
      */
@@ -1983,7 +1983,7 @@ public class Sad_Status extends Form implements Runnable {
    static final PairWithPosition longClickDeniedCheckPos;
    static final SimpleSymbol longClickedComponentVar;
    /**
-    * Returned unchanged by both firstDefaultNumber and secondDefaultNumber.
+    * Returned unchanged by both lambda12 and lambda13.
     */
    static final IntNum defaultNumber;
    static final PairWithPosition noPermissionMessagePos;
@@ -2304,7 +2304,7 @@ public class Sad_Status extends Form implements Runnable {
 
    /**
     * Tests whether the permission flag equals "1"; the online pair uses it, and it differs from
-    * offlinePermissionGranted only in its type list.
+    * lambda11 only in its type list.
     */
    static Object lambda8() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2331,7 +2331,7 @@ public class Sad_Status extends Form implements Runnable {
    }
 
    /**
-    * Same "1" comparison as onlinePermissionGranted, used in the pair with isNotConnected.
+    * Same "1" comparison as lambda8, used in the pair with lambda10.
     */
    static Object lambda11() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2400,9 +2400,9 @@ public class Sad_Status extends Form implements Runnable {
      * routine that assembles a list-item card. Every argument list is built as a chain of Kawa pairs
      * and then passed to `runtime.callComponentMethod` or `runtime.callYailPrimitive`. The handler
      * reads the global named by symbolLiteral36 and compares it with "0" and "1" to decide which
-     * component calls to make. It then stores the clicked component in another global. buildStatusCard
+     * component calls to make. It then stores the clicked component in another global. lambda17
      * reads a stored value keyed by "hr" plus its argument, builds a layout argument list and a row of
-     * six icon buttons with spacers, and passes all three to a card method. buildNumberList returns a
+     * six icon buttons with spacers, and passes all three to a card method. lambda16 returns a
      * fixed YAIL list of integer constants.
      */
     /**
@@ -2835,11 +2835,11 @@ public class Sad_Status extends Form implements Runnable {
      * then attach.
      */
     /**
-     * Form subclass whose static constants describe each component call made by buildPager; it also
+     * Form subclass whose static constants describe each component call made by lambda20; it also
      * holds a shared handler procedure.
      */
   /**
-   * Starts as null and is read back through getHandlerProcedure; nothing in this class assigns it.
+   * The compiled row procedure P2 (selector 45); the constructor assigns it and lambda21 hands it back.
    */
   static ModuleMethod lambda$Fn21 = null;
   /**
@@ -2953,7 +2953,7 @@ public class Sad_Status extends Form implements Runnable {
   static final IntNum SEPARATOR_COLOR_CODE;
   /**
    * Symbols naming the pager's methods and properties; every get-property and component call in
-   * buildPager uses these.
+   * lambda20 uses these.
    */
   static final SimpleSymbol ADD_SEPARATOR_METHOD;
   static final SimpleSymbol BAR_COLOR_PROPERTY;
@@ -3265,7 +3265,7 @@ public class Sad_Status extends Form implements Runnable {
   }
 
     /*
-     * Builds one status entry on screen. buildStatusItem obtains a target by calling lookupMethod with
+     * Builds one status entry on screen. lambda22 obtains a target by calling lookupMethod with
      * the text "hr" joined to the item. It then creates a layout whose last argument is a list of
      * eleven components: six icon buttons separated by five spacers. Finally it attaches that layout
      * to the looked-up target. Every component is made through callComponentMethod on
@@ -3275,7 +3275,7 @@ public class Sad_Status extends Form implements Runnable {
      * come last.
      */
     /**
-     * All members here are static, so buildStatusItem and the helpers neither read nor write instance
+     * All members here are static, so lambda22 and the helpers neither read nor write instance
      * state of the form.
      */
   /**
@@ -3951,7 +3951,7 @@ public class Sad_Status extends Form implements Runnable {
      * Keeps one static module method, shared by every instance of this form, and returns it as a
      * Procedure.
      */
-    // Module method backing the procedure returned by getFn26
+    // Module method backing the procedure returned by lambda26
     static ModuleMethod lambda$Fn26;
 
     /**
@@ -4454,7 +4454,7 @@ public class Sad_Status extends Form implements Runnable {
      */
     /**
      * A Form screen that also implements Runnable; the static descriptor fields below are read-only
-     * constants shared by every call of createStatusCard, and each one is passed to exactly one
+     * constants shared by every call of lambda29, and each one is passed to exactly one
      * runtime call site there.
      */
   /**
@@ -5205,7 +5205,7 @@ public class Sad_Status extends Form implements Runnable {
   static ModuleMethod lambda$Fn41 = null;
   static ModuleMethod lambda$Fn42 = null;
   /**
-   * Coercion type given to every property setter in handleBackground, so each value is stored as
+   * Coercion type given to every property setter in lambda38, so each value is stored as
    * text.
    */
   /**
@@ -5262,7 +5262,7 @@ public class Sad_Status extends Form implements Runnable {
   }
 
   /**
-   * Builds a list from no elements through make-yail-list. It matches makeEmptyListAlt.
+   * Builds a list from no elements through make-yail-list. It matches lambda35.
    */
   static Object lambda33() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -5296,7 +5296,7 @@ public class Sad_Status extends Form implements Runnable {
   static Object lambda38(Object x) throws Throwable {
     Object x2 = x;
     // Holds the index so the two procedures below can read it when the runtime calls them later,
-    // after handleBackground has set it.
+    // after lambda38 has set it.
     class frame extends ModuleBody {
       Object number;
 
@@ -5425,7 +5425,7 @@ public class Sad_Status extends Form implements Runnable {
   }
 
   /**
-   * Works like buildLengthRange but runs lambda$Fn42 as the body. It reads the list length again
+   * Works like lambda37 but runs lambda$Fn42 as the body. It reads the list length again
    * at call time, so it follows changes to the list global.
    */
   static Object lambda42() throws Throwable {
@@ -5676,7 +5676,7 @@ public class Sad_Status extends Form implements Runnable {
     /*
      * Runs two screen handlers through the YAIL runtime. Every global is read from the current form's
      * environment, and every list, comparison or component call goes through the runtime along with a
-     * PairWithPosition that marks the call site. memberCheck picks an item from a global list by index
+     * PairWithPosition that marks the call site. lambda49 picks an item from a global list by index
      * and tests whether it is in a second global list. It then calls three globally stored procedures
      * in a fixed order, and the middle one depends on that test. The permission handler only acts on
      * WRITE_EXTERNAL_STORAGE; for whichever of five requester labels matches, it resets a global flag
@@ -5968,7 +5968,7 @@ public class Sad_Status extends Form implements Runnable {
     static final SimpleSymbol symbolLiteral19;
     static final SimpleSymbol symbolLiteral14;
     /**
-     * Shared by configureStepOne, which sets symbolLiteral424 to it, and configureScreen, which
+     * Shared by lambda52, which sets symbolLiteral424 to it, and lambda58, which
      * sets symbolLiteral1002 to it, so changing it affects both components.
      */
 
@@ -6059,7 +6059,7 @@ public class Sad_Status extends Form implements Runnable {
                     }
                 }
             }
-            // Fourth action: store the flag, then open the component that configurePicker2
+            // Fourth action: store the flag, then open the component that lambda68
             // configures (symbolLiteral149) through symbolLiteral150 with no arguments.
             Object cond6 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral147, $context), "Image Picker for arr click"), pairLiteral971, "=");
             if (cond6 != Boolean.FALSE) {
@@ -6067,7 +6067,7 @@ public class Sad_Status extends Form implements Runnable {
                 runtime.callComponentMethod(symbolLiteral837, storeLinkMethod, LList.list2("permission", runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral36, $context)), pairLiteral972);
                 runtime.callComponentMethod(symbolLiteral149, symbolLiteral150, LList.Empty, LList.Empty);
             }
-            // Fifth action: the same steps, but it opens the component that configurePicker1
+            // Fifth action: the same steps, but it opens the component that lambda66
             // configures (symbolLiteral184). This is the only branch whose call result is
             // returned.
             Object cond7 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLiteral147, $context), "Image Picker for text click"), pairLiteral973, "=");
@@ -6085,7 +6085,7 @@ public class Sad_Status extends Form implements Runnable {
 
     /**
      * Sets four properties on symbolLiteral978, all coerced with symbolLiteral421, and returns the
-     * result of the last set. configureFirstLayoutCopy does exactly the same, so any value changed
+     * result of the last set. lambda51 does exactly the same, so any value changed
      * here must also be changed there to keep the two in step.
      */
     static Object lambda50() {
@@ -6096,7 +6096,7 @@ public class Sad_Status extends Form implements Runnable {
     }
 
     /**
-     * Identical to configureFirstLayout; keep both in step when editing.
+     * Identical to lambda50; keep both in step when editing.
      */
     static Object lambda51() {
         runtime.setAndCoerceProperty$Ex(symbolLiteral978, symbolLiteral551, intLiteral196, symbolLiteral421);
@@ -6106,7 +6106,7 @@ public class Sad_Status extends Form implements Runnable {
     }
 
     /**
-     * Sets one property on symbolLiteral983 to the shared stepValue; configureStepOneCopy is
+     * Sets one property on symbolLiteral983 to the shared stepValue; lambda53 is
      * identical.
      */
     static Object lambda52() {
@@ -6120,7 +6120,7 @@ public class Sad_Status extends Form implements Runnable {
     /**
      * Sets four numeric properties on symbolLiteral986 and then sets symbolLiteral474 to
      * "arrow_back" as text. The text set comes last, so its result is the one returned.
-     * configureBackButtonCopy repeats the same calls.
+     * lambda55 repeats the same calls.
      */
     static Object lambda54() {
         runtime.setAndCoerceProperty$Ex(symbolLiteral986, symbolLiteral466, intLiteral987, symbolLiteral421);
@@ -6148,7 +6148,7 @@ public class Sad_Status extends Form implements Runnable {
     }
 
     /**
-     * Sets symbolLiteral424 on symbolLiteral995 to intLiteral996; configureListViewCopy is
+     * Sets symbolLiteral424 on symbolLiteral995 to intLiteral996; lambda57 is
      * identical.
      */
     static Object lambda56() {
@@ -6162,7 +6162,7 @@ public class Sad_Status extends Form implements Runnable {
     /**
      * Configures symbolLiteral999. It sets symbolLiteral1000 to true as a Boolean,
      * symbolLiteral474 to the text "Sad Status", and three numeric properties, one of them the
-     * shared stepValue. configureScreenCopy repeats the same five calls.
+     * shared stepValue. lambda59 repeats the same five calls.
      */
     static Object lambda58() {
         runtime.setAndCoerceProperty$Ex(symbolLiteral999, symbolLiteral1000, Boolean.TRUE, symbolLiteral628);
@@ -6181,8 +6181,8 @@ public class Sad_Status extends Form implements Runnable {
     }
 
     /**
-     * Sets one property on symbolLiteral1006 to intLiteral425, the same value configureFirstLayout
-     * and configureGrid use for symbolLiteral424.
+     * Sets one property on symbolLiteral1006 to intLiteral425, the same value lambda50
+     * and lambda62 use for symbolLiteral424.
      */
     static Object lambda60() {
         return runtime.setAndCoerceProperty$Ex(symbolLiteral1006, symbolLiteral424, intLiteral425, symbolLiteral421);
@@ -6194,7 +6194,7 @@ public class Sad_Status extends Form implements Runnable {
 
     /**
      * Sets four numeric properties on symbolLiteral1009, two of them to intLiteral425;
-     * configureGridCopy is identical.
+     * lambda63 is identical.
      */
     static Object lambda62() {
         runtime.setAndCoerceProperty$Ex(symbolLiteral1009, symbolLiteral548, intLiteral227, symbolLiteral421);
@@ -6211,7 +6211,7 @@ public class Sad_Status extends Form implements Runnable {
     }
 
     /**
-     * Sets symbolLiteral482 on symbolLiteral1012 to intLiteral1013; configureTextLabelCopy is
+     * Sets symbolLiteral482 on symbolLiteral1012 to intLiteral1013; lambda65 is
      * identical.
      */
     static Object lambda64() {
@@ -6269,8 +6269,8 @@ public class Sad_Status extends Form implements Runnable {
 
     /**
      * Configures symbolLiteral149, which PermissionGranted's "Image Picker for arr click" branch
-     * opens. It uses the same property values as configurePicker1 except for the text
-     * "Image_Picker2"; configurePicker2Copy is identical.
+     * opens. It uses the same property values as lambda66 except for the text
+     * "Image_Picker2"; lambda69 is identical.
      */
     static Object lambda68() {
         runtime.setAndCoerceProperty$Ex(symbolLiteral149, symbolLiteral458, intLiteral1001, symbolLiteral421);
@@ -6289,9 +6289,9 @@ public class Sad_Status extends Form implements Runnable {
      * bottom, and it has pairs of routines that write fixed property values to thirteen components.
      * All shared state lives in the form's global variable environment. Values are read with
      * lookupGlobalVarInCurrentFormEnvironment and written with addGlobalVarToCurrentFormEnvironment,
-     * so the handlers and loadItem communicate only through those named globals. The scroll handler
-     * raises a loading flag, advances a loaded count and runs loadItem over a range of indexes.
-     * loadItem checks one list item, calls a chain of procedures held in globals, then lowers the
+     * so the handlers and lambda94 communicate only through those named globals. The scroll handler
+     * raises a loading flag, advances a loaded count and runs lambda94 over a range of indexes.
+     * lambda94 checks one list item, calls a chain of procedures held in globals, then lowers the
      * flag. The pick handler stores the selection in a property of a looked-up component, then passes
      * that component to a method of another component.
      */
@@ -6373,7 +6373,7 @@ public class Sad_Status extends Form implements Runnable {
     static final SimpleSymbol secondStyledComponent;
     /**
      * These three procedure globals, together with markedItemProcVar and unmarkedItemProcVar, hold
-     * procedure values that loadItem fetches and applies at call time.
+     * procedure values that lambda94 fetches and applies at call time.
      */
     static final SimpleSymbol prepareItemProcVar;
     static final SimpleSymbol loadingVar;
@@ -6444,7 +6444,7 @@ public class Sad_Status extends Form implements Runnable {
 
     /**
      * Sets three numeric properties and turns one flag off on the first component.
-     * restyleFirstComponent performs the same four writes, so any change here must be made in both
+     * lambda71 performs the same four writes, so any change here must be made in both
      * to keep them consistent.
      */
     static Object lambda70() {
@@ -6455,7 +6455,7 @@ public class Sad_Status extends Form implements Runnable {
     }
 
     /**
-     * Same writes as styleFirstComponent. Only the value of the last setter call is returned,
+     * Same writes as lambda70. Only the value of the last setter call is returned,
      * which is true of every style and restyle routine.
      */
     static Object lambda71() {
@@ -6466,7 +6466,7 @@ public class Sad_Status extends Form implements Runnable {
     }
 
     /**
-     * Writes the shared number and turns sharedFlagProperty off; restyleSecondComponent repeats
+     * Writes the shared number and turns sharedFlagProperty off; lambda73 repeats
      * exactly these two writes.
      */
     static Object lambda72() {
@@ -6494,7 +6494,7 @@ public class Sad_Status extends Form implements Runnable {
     }
 
     /**
-     * One numeric write. restyleFourthComponent is identical, and the eleventh component receives
+     * One numeric write. lambda77 is identical, and the eleventh component receives
      * the same property and value.
      */
     static Object lambda76() {
@@ -6542,7 +6542,7 @@ public class Sad_Status extends Form implements Runnable {
 
     /**
      * Single numeric write with a value used only for the seventh component; mirrored exactly by
-     * restyleSeventhComponent.
+     * lambda83.
      */
     static Object lambda82() {
         return runtime.setAndCoerceProperty$Ex(seventhStyledComponent, secondaryNumberProperty, seventhComponentNumberValue, numberType);
@@ -6578,7 +6578,7 @@ public class Sad_Status extends Form implements Runnable {
     }
 
     /**
-     * Same two numeric writes as the eighth component; restyleTenthComponent repeats them.
+     * Same two numeric writes as the eighth component; lambda89 repeats them.
      */
     static Object lambda88() {
         runtime.setAndCoerceProperty$Ex(tenthStyledComponent, sharedNumberProperty, sharedNumberValue, numberType);
@@ -6839,7 +6839,7 @@ public class Sad_Status extends Form implements Runnable {
     }
 
     /**
-     * Identical to styleThirteenthComponent; the two must change together.
+     * Identical to lambda95; the two must change together.
      */
     static Object lambda96() {
         return runtime.setAndCoerceProperty$Ex(thirteenthStyledComponent, singleNumberProperty, thirteenthComponentNumberValue, numberType);
@@ -7335,7 +7335,7 @@ public class Sad_Status extends Form implements Runnable {
 
   /**
    * Calls folderCheckMethod on symbolLiteral955 with the fixed path "/Top English Status".
-   * checkFolderForZero makes the same call and differs only in the position constant passed for
+   * lambda99 makes the same call and differs only in the position constant passed for
    * error reporting.
    */
   static Object lambda97() {
@@ -7369,7 +7369,7 @@ public class Sad_Status extends Form implements Runnable {
   }
 
   /**
-   * Same comparison as stateIsZero, but against "1". stateIsOneForCheck repeats it with another
+   * Same comparison as lambda98, but against "1". lambda104 repeats it with another
    * position constant.
    */
   static Object lambda102() throws Throwable {
@@ -7422,7 +7422,7 @@ public class Sad_Status extends Form implements Runnable {
   }
 
   /**
-   * Sets Clock1's timerFlagProperty to false and its interval to clock1Interval. reinitClock1 sets
+   * Sets Clock1's timerFlagProperty to false and its interval to clock1Interval. lambda106 sets
    * identical values, so any change made here must be made there too.
    */
   static Object lambda105() {
@@ -7451,7 +7451,7 @@ public class Sad_Status extends Form implements Runnable {
 
   /**
    * Unlike Clock1, Clock2 also starts with its timer disabled, so it stays idle until Clock1$Timer
-   * enables it. reinitClock2 must be kept in step with this method.
+   * enables it. lambda108 must be kept in step with this method.
    */
   static Object lambda107() {
     runtime.setAndCoerceProperty$Ex(Sad_Status.clock2Symbol, Sad_Status.timerFlagProperty, Boolean.FALSE, Sad_Status.booleanType);
@@ -7484,7 +7484,7 @@ public class Sad_Status extends Form implements Runnable {
   }
 
   /**
-   * Sets startupFlagProperty on startupComponent to true. reinitStartupComponent performs the same
+   * Sets startupFlagProperty on startupComponent to true. lambda110 performs the same
    * single assignment.
    */
   static Object lambda109() {
@@ -7529,7 +7529,7 @@ public class Sad_Status extends Form implements Runnable {
   }
 
   /**
-   * Sets two number properties on sizedComponent from fixed constants. reinitSizedComponent
+   * Sets two number properties on sizedComponent from fixed constants. lambda112
    * assigns the same pair and must stay in step.
    */
   static Object lambda111() {
