@@ -9882,7 +9882,15 @@ public class Sad_Status extends Form implements Runnable {
         ModuleInfo.register(this);
         Sad_Status$frame my$_main = new Sad_Status$frame();
         my$_main.$main = this;
+        bindModuleMethods(my$_main);
+    }
 
+    /**
+     * Makes every ModuleMethod field of the screen, each wrapping my$_main under its Sad_Status$frame
+     * selector. The other status screens call it with their own frame, then re-make the fields
+     * whose selector or argument count differs there.
+     */
+    void bindModuleMethods(ModuleBody my$_main) {
         // Register each procedure of the screen with its selector and argument-count encoding
         get$Mnsimple$Mnname = new ModuleMethod(my$_main, 5, Lit1242, 0x1001);
         // The last argument packs the maximum argument count above the low 12 bits and the minimum
