@@ -3,11 +3,10 @@ package com.puravidaapps;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.util.Log;
-import android.webkit.MimeTypeMap;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.util.FileUtil;
 import java.io.File;
 
@@ -30,13 +29,7 @@ public class TaifunSharing extends AndroidNonvisibleComponent {
 
   private void send(String path, String message, String targetPackage) {
     File file = FileUtil.resolve(path);
-    Intent intent = new Intent(Intent.ACTION_SEND);
-    intent.setType(mimeType(file.getName()));
-    intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
-    if (message != null && !message.isEmpty()) {
-      intent.putExtra(Intent.EXTRA_TEXT, message);
-    }
-    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    Intent intent = Sharing.fileIntent(file, message);
     if (targetPackage != null) {
       intent.setPackage(targetPackage);
     }
@@ -45,15 +38,5 @@ public class TaifunSharing extends AndroidNonvisibleComponent {
     } catch (ActivityNotFoundException e) {
       Log.w("TaifunSharing", "no app can share " + file + (targetPackage == null ? "" : " (" + targetPackage + ")"));
     }
-  }
-
-  private static String mimeType(String fileName) {
-    int dot = fileName.lastIndexOf('.');
-    String ext = dot < 0 ? "" : fileName.substring(dot + 1).toLowerCase();
-    String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
-    if (type == null) {
-      type = ext.equals("png") ? "image/png" : ext.equals("jpg") || ext.equals("jpeg") ? "image/jpeg" : "*/*";
-    }
-    return type;
   }
 }

@@ -620,9 +620,14 @@ public class runtime extends ModuleBody {
       default:
         return value;
     }
+    return expected(result, value, what, t);
+  }
+
+  /** result; when it is null, the runtime error "Bad arguments to what": value is not the expected kind. */
+  private static <T> T expected(T result, Object value, String what, String expected) {
     if (result == null) {
       signalRuntimeError("The operation " + what + " cannot accept the argument " + text(value)
-          + " (expected " + t + ")", "Bad arguments to " + what);
+          + " (expected " + expected + ")", "Bad arguments to " + what);
     }
     return result;
   }
@@ -655,12 +660,7 @@ public class runtime extends ModuleBody {
   }
 
   private static YailList asList(Object value, String what) {
-    YailList list = toYailList(value);
-    if (list == null) {
-      signalRuntimeError("The operation " + what + " cannot accept the argument " + text(value)
-          + " (expected a list)", "Bad arguments to " + what);
-    }
-    return list;
+    return expected(toYailList(value), value, what, "a list");
   }
 
   private static int checkIndex(YailList list, Object index, String what) {
@@ -674,12 +674,7 @@ public class runtime extends ModuleBody {
   }
 
   private static Number asNumber(Object value, String what) {
-    Number n = toNumber(value);
-    if (n == null) {
-      signalRuntimeError("The operation " + what + " cannot accept the argument " + text(value)
-          + " (expected a number)", "Bad arguments to " + what);
-    }
-    return n;
+    return expected(toNumber(value), value, what, "a number");
   }
 
   /** A number or numeric text as IntNum/DFloNum; null if it is neither. */

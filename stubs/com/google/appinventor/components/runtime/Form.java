@@ -12,7 +12,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -37,7 +36,6 @@ import java.util.Map;
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static final String LOG_TAG = "Form";
   private static final String PERMISSION_PREFIX = "android.permission.";
-  private static final int DEFAULT_COLOR = 0x00FFFFFF;
 
   private static Form activeForm;
   /** The form whose event EventDispatcher is delivering right now (it counts as the active form meanwhile). */
@@ -59,7 +57,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private int accentColor = 0xFFFF4081;
   private int primaryColor = 0xFF3F51B5;
   private int primaryColorDark = 0xFF303F9F;
-  private int backgroundColor = DEFAULT_COLOR;
+  private int backgroundColor = ViewUtil.COLOR_DEFAULT;
   private boolean scrollable;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
@@ -120,7 +118,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       titleBar = new TextView(this);
       titleBar.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
       titleBar.setTextColor(Color.WHITE);
-      int pad = Math.round(12 * deviceDensity());
+      int pad = ViewUtil.dp(this, 12);
       titleBar.setPadding(pad, pad, pad, pad);
       rootLayout.addView(titleBar, new LinearLayout.LayoutParams(
           ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -174,7 +172,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   private void showBackground() {
     if (rootLayout != null) {
-      rootLayout.setBackgroundColor(backgroundColor == DEFAULT_COLOR ? Color.WHITE : backgroundColor);
+      rootLayout.setBackgroundColor(backgroundColor == ViewUtil.COLOR_DEFAULT ? Color.WHITE : backgroundColor);
     }
   }
 
@@ -182,11 +180,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     if (contentLayout == null) {
       return;
     }
-    int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL
-        : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
-    int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL
-        : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-    contentLayout.setGravity(horizontal | vertical);
+    contentLayout.setGravity(ViewUtil.horizontalGravity(alignHorizontal) | ViewUtil.verticalGravity(alignVertical));
   }
 
   // ---- the compiled screen's hooks (overridden by the screens) ----

@@ -44,24 +44,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     } else {
       scroller = null;
     }
-    View outer = getView();
-    outer.setOnClickListener(new View.OnClickListener() {
-      @Override
-      public void onClick(View v) {
-        if (clickable) {
-          Click();
-        }
-      }
-    });
-    outer.setOnLongClickListener(new View.OnLongClickListener() {
-      @Override
-      public boolean onLongClick(View v) {
-        if (clickable) {
-          LongClick();
-        }
-        return clickable;
-      }
-    });
+    ViewUtil.onClicks(getView(), this::Clickable, this::Click, this::LongClick);
     Clickable(false);
     updateGravity();
     container.$add(this);

@@ -50,7 +50,7 @@ public class MakeroidFab extends AndroidViewComponent {
   }
 
   private int dp(int value) {
-    return Math.round(value * form.deviceDensity());
+    return ViewUtil.dp(form, value);
   }
 
   @Override

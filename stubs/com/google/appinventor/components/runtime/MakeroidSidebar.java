@@ -59,7 +59,7 @@ public class MakeroidSidebar extends AndroidNonvisibleComponent {
   }
 
   private int dp(int value) {
-    return Math.round(value * form.deviceDensity());
+    return ViewUtil.dp(form, value);
   }
 
   @SimpleProperty

@@ -6,44 +6,22 @@ import android.widget.Toast;
 import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.annotations.SimpleProperty;
 
-public class MakeroidSnackbar extends AndroidNonvisibleComponent {
-  private int backgroundColor = 0xFF323232;
-  private int textColor = 0xFFFFFFFF;
+public class MakeroidSnackbar extends ToastComponent {
   private int buttonColor = 0xFFFFEB3B;
 
   public MakeroidSnackbar(ComponentContainer container) {
-    super(container.$form());
+    super(container, 0xFF323232);
   }
 
   @SimpleFunction
   public void Show(String message) {
-    Toast.makeText(form, message, Toast.LENGTH_LONG).show();
+    toast(message, Toast.LENGTH_LONG);
   }
 
   /** The button is shown as part of the text; tapping a toast does nothing. */
   @SimpleFunction
   public void ShowWithButton(String message, String buttonText) {
     Show(message + "  [" + buttonText + "]");
-  }
-
-  @SimpleProperty
-  public void BackgroundColor(int argb) {
-    backgroundColor = argb;
-  }
-
-  @SimpleProperty
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
-  @SimpleProperty
-  public void TextColor(int argb) {
-    textColor = argb;
-  }
-
-  @SimpleProperty
-  public int TextColor() {
-    return textColor;
   }
 
   @SimpleProperty

@@ -9,13 +9,11 @@ import com.google.appinventor.components.annotations.SimpleEvent;
 import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.annotations.SimpleProperty;
 
-public class Notifier extends AndroidNonvisibleComponent {
-  private int backgroundColor = 0xFF444444;
-  private int textColor = 0xFFFFFFFF;
+public class Notifier extends ToastComponent {
   private int notifierLength = 1;
 
   public Notifier(ComponentContainer container) {
-    super(container.$form());
+    super(container, 0xFF444444);
   }
 
   /** 0 short, 1 long. */
@@ -29,29 +27,9 @@ public class Notifier extends AndroidNonvisibleComponent {
     return notifierLength;
   }
 
-  @SimpleProperty
-  public void BackgroundColor(int argb) {
-    backgroundColor = argb;
-  }
-
-  @SimpleProperty
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
-  @SimpleProperty
-  public void TextColor(int argb) {
-    textColor = argb;
-  }
-
-  @SimpleProperty
-  public int TextColor() {
-    return textColor;
-  }
-
   @SimpleFunction
   public void ShowAlert(String notice) {
-    Toast.makeText(form, notice, notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
+    toast(notice, notifierLength == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG);
   }
 
   @SimpleFunction

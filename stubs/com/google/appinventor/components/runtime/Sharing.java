@@ -32,18 +32,22 @@ public class Sharing extends AndroidNonvisibleComponent {
 
   @SimpleFunction
   public void ShareFileWithMessage(String file, String message) {
-    File real = FileUtil.resolve(file);
+    send(fileIntent(FileUtil.resolve(file), message));
+  }
+
+  /** An ACTION_SEND intent for file (a file:// Uri, typed by its extension) with message as text unless empty. */
+  public static Intent fileIntent(File file, String message) {
     Intent intent = new Intent(Intent.ACTION_SEND);
-    intent.setType(mimeType(real.getName()));
-    intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(real));
+    intent.setType(mimeType(file.getName()));
+    intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
     if (message != null && !message.isEmpty()) {
       intent.putExtra(Intent.EXTRA_TEXT, message);
     }
     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-    send(intent);
+    return intent;
   }
 
-  static String mimeType(String fileName) {
+  private static String mimeType(String fileName) {
     int dot = fileName.lastIndexOf('.');
     String ext = dot < 0 ? "" : fileName.substring(dot + 1).toLowerCase();
     String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);

@@ -23,7 +23,7 @@ public class SpaceView extends AndroidViewComponent {
   @SimpleProperty
   public void BackgroundColor(int argb) {
     backgroundColor = argb;
-    view.setBackgroundColor(ViewUtil.isNoColor(argb) ? 0 : argb);
+    ViewUtil.backgroundColor(view, argb);
   }
 
   @SimpleProperty

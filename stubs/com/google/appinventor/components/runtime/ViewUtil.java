@@ -6,12 +6,14 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.util.FileUtil;
 import com.google.appinventor.components.runtime.util.MediaUtil;
 
 import java.io.IOException;
+import java.util.function.BooleanSupplier;
 
 final class ViewUtil {
   /** App Inventor's "no colour" and "default colour" codes (0x00000000 and 0x00FFFFFF). */
@@ -23,6 +25,29 @@ final class ViewUtil {
 
   static boolean isNoColor(int argb) {
     return argb == COLOR_NONE || argb == COLOR_DEFAULT;
+  }
+
+  /** Paints a plain colour behind view; "none" and "default" paint it transparent. */
+  static void backgroundColor(View view, int argb) {
+    view.setBackgroundColor(isNoColor(argb) ? 0 : argb);
+  }
+
+  /**
+   * Kodular's Clickable components: a tap on view runs click and a long press longClick, only while clickable says
+   * so; the long press counts as handled while it does.
+   */
+  static void onClicks(View view, BooleanSupplier clickable, Runnable click, Runnable longClick) {
+    view.setOnClickListener(v -> {
+      if (clickable.getAsBoolean()) {
+        click.run();
+      }
+    });
+    view.setOnLongClickListener(v -> {
+      if (clickable.getAsBoolean()) {
+        longClick.run();
+      }
+      return clickable.getAsBoolean();
+    });
   }
 
   static int dp(Context context, float dp) {

@@ -9,14 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.os.Environment;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.Label;
 
@@ -28,60 +21,15 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Favorite_Status (issue 6): the favourites saved with the heart on the status screens, as cards (F1-F4). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FavoriteStatusTest {
-  private Sad_Status screen;
-
-  private <T extends Sad_Status> T open(Class<T> type) {
-    T opened = Robolectric.buildActivity(type).setup().get();
-    screen = opened;
-    idle();
-    return opened;
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  private Object component(String id) {
-    return screen.DynamicComponents1.GetComponent(id);
-  }
-
-  private String text(String id) {
-    return ((Label) component(id)).Text();
-  }
-
-  private View view(String id) {
-    return ((AndroidViewComponent) component(id)).getView();
-  }
-
-  private static TextView find(View v, String text) {
-    if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-      return (TextView) v;
-    }
-    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-      TextView found = find(((ViewGroup) v).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
-  }
-
-  private void tap(int card, String icon) {
-    find(view("hr" + card), icon).performClick();
-    idle();
-  }
-
+public class FavoriteStatusTest extends StatusScreenTestBase {
   /** Hearts cards 1 and 3 on Sad_Status and card 2 on Advice_Status; returns the three statuses. */
   private List<String> saveFavourites() {
     open(Sad_Status.class);
@@ -92,14 +40,6 @@ public class FavoriteStatusTest {
     open(Advice_Status.class);
     tap(2, "favorite");
     return List.of(sad1, sad3, text("titel2"));
-  }
-
-  private void grant() {
-    PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
-    shadowOf(screen.getApplication()).grantPermissions(asked.requestedPermissions);
-    screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-        new int[] {PackageManager.PERMISSION_GRANTED});
-    idle();
   }
 
   @Test
@@ -165,7 +105,7 @@ public class FavoriteStatusTest {
     assertEquals(Intent.ACTION_SEND, shadowOf(screen).getNextStartedActivity().getAction());
 
     tap(2, "get_app");
-    File png = new File(Environment.getExternalStorageDirectory(), "Top English Status/Sad status no 2.png");
+    File png = external("Top English Status/Sad status no 2.png");
     assertTrue(png.getPath(), png.isFile());
 
     status.getView().performClick();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
@@ -16,14 +15,11 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidAirtable;
@@ -35,12 +31,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -52,19 +46,16 @@ import org.robolectric.shadows.ShadowToast;
 /** Sad_Status as a user meets it: its views, icons, permission answers, picks and clocks (jobs S1-S13). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class SadStatusTest {
+public class SadStatusTest extends StatusScreenTestBase {
   private static final String FIRST = "Sometimes when i say \"I am okay\"\n I want someone Too look me in the eyes"
       + " Hug me tight and say \"I know you're not\"!!!";
   private static final String BG_DIR = "Android/data/com.example.EnglishStatus/files/.StatusBackground";
-  private Sad_Status screen;
   private PermissionsRequest answered;
 
   // ---- helpers ----
 
   private Sad_Status open() {
-    screen = Robolectric.buildActivity(Sad_Status.class).setup().get();
-    idle();
-    return screen;
+    return open(Sad_Status.class);
   }
 
   /** Opens the screen and answers its first permission request (asked when the background links arrive). */
@@ -75,8 +66,9 @@ public class SadStatusTest {
   }
 
   /** Lets the main looper run; no step may end in App Inventor's runtime-error alert. */
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
+  @Override
+  protected void idle() {
+    super.idle();
     assertEquals(List.of(), ShadowLog.getLogsForTag("RuntimeErrorAlert"));
   }
 
@@ -96,35 +88,12 @@ public class SadStatusTest {
     idle();
   }
 
-  private Object component(String id) {
-    return screen.DynamicComponents1.GetComponent(id);
-  }
-
-  private View view(String id) {
-    return ((AndroidViewComponent) component(id)).getView();
-  }
-
-  private static void texts(View v, String text, List<TextView> out) {
-    if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-      out.add((TextView) v);
-    } else if (v instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-        texts(((ViewGroup) v).getChildAt(i), text, out);
-      }
-    }
-  }
-
   /** The one view showing text inside card n's icon row. */
-  private TextView icon(int n, String text) {
-    List<TextView> found = new ArrayList<>();
-    texts(view("hr" + n), text, found);
+  @Override
+  protected TextView icon(int n, String text) {
+    List<TextView> found = texts(view("hr" + n), text);
     assertEquals(text + " in row " + n, 1, found.size());
     return found.get(0);
-  }
-
-  private void tap(int n, String iconText) {
-    icon(n, iconText).performClick();
-    idle();
   }
 
   private String image(int n) {
@@ -133,10 +102,6 @@ public class SadStatusTest {
 
   private Object stored(String tag) {
     return screen.Tiny_DB1.GetValue(tag, "");
-  }
-
-  private static File external(String path) {
-    return new File(Environment.getExternalStorageDirectory(), path);
   }
 
   private Intent nextStarted() {
@@ -166,14 +131,6 @@ public class SadStatusTest {
     shadowOf(cm).setActiveNetworkInfo(null);
   }
 
-  /** Waits for the background downloads (a worker thread) to land. */
-  private static void awaitFiles(File dir, int count) throws InterruptedException {
-    for (int i = 0; i < 100 && (dir.list() == null || dir.list((d, n) -> n.endsWith(".jpg")).length < count); i++) {
-      Thread.sleep(50);
-      idle();
-    }
-  }
-
   // ---- S1 ----
 
   @Test
@@ -181,9 +138,9 @@ public class SadStatusTest {
     open();
     assertEquals("Sad Status", screen.Label1_copy.Text());
     assertEquals("arrow_back", screen.back_Button.Text());
-    assertEquals("1", ((Label) component("Status no1")).Text());
-    assertEquals("/167", ((Label) component("total Status no1")).Text());
-    assertEquals(FIRST, ((Label) component("titel1")).Text());
+    assertEquals("1", text("Status no1"));
+    assertEquals("/167", text("total Status no1"));
+    assertEquals(FIRST, text("titel1"));
     assertTrue(view("Cardview20").isShown());
     for (String icon : new String[] {"favorite", "content_copy", "palette", "\uf232", "share", "get_app"}) {
       assertTrue(icon, icon(20, icon).isShown());
@@ -209,7 +166,7 @@ public class SadStatusTest {
     ScrollView scroll = (ScrollView) screen.Vertical_Scroll_Arrangement1.getView();
     scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
     idle();
-    assertEquals("21", ((Label) component("Status no21")).Text());
+    assertEquals("21", text("Status no21"));
     assertEquals("", component("Cardview42"));
     assertTrue(icon(41, "get_app").isShown());
   }
@@ -221,7 +178,7 @@ public class SadStatusTest {
     open();
     int plain = icon(2, "favorite").getCurrentTextColor();
     tap(2, "favorite");
-    String second = ((Label) component("titel2")).Text();
+    String second = text("titel2");
     assertEquals("Status added to the favorite list", ShadowToast.getTextOfLatestToast());
     assertEquals(List.of(second), stored("Fav_List"));
     int marked = icon(2, "favorite").getCurrentTextColor();
@@ -421,7 +378,7 @@ public class SadStatusTest {
   @Test
   public void s12_clocksShowInterstitialsAndAnAdCardFollowsEveryTwelfthStatus() {
     open();
-    assertEquals("Ad", ((Label) component("Ad_Lable12")).Text());
+    assertEquals("Ad", text("Ad_Lable12"));
     assertEquals("", component("Ad_card_view11"));
     assertTrue(view("Ad_card_view12").isShown());
     ShadowLog.clear();

@@ -3,23 +3,14 @@ package io.zaldatec.dhrubasadhukhan99.Top_English_Status_2020_test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageManager;
-import android.os.Environment;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.Label;
 
 import gnu.expr.ModuleMethod;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collection;
@@ -29,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -38,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
  * every procedure, so the screen's handlers and card actions run through it. Sad_Status's jobs are in SadStatusTest.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class StatusScreensTest {
+public class StatusScreensTest extends StatusScreenTestBase {
   @Parameters(name = "{0}")
   public static Collection<Object[]> screens() {
     return Arrays.asList(new Object[][] {
@@ -61,7 +50,6 @@ public class StatusScreensTest {
   private final String name;
   private final String title;
   private final String first;
-  private Sad_Status screen;
 
   public StatusScreensTest(String name, String title, String first) {
     this.name = name;
@@ -69,41 +57,10 @@ public class StatusScreensTest {
     this.first = first;
   }
 
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
-
-  private Object component(String id) {
-    return screen.DynamicComponents1.GetComponent(id);
-  }
-
-  private String text(String id) {
-    return ((Label) component(id)).Text();
-  }
-
-  private static TextView find(View v, String text) {
-    if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-      return (TextView) v;
-    }
-    for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-      TextView found = find(((ViewGroup) v).getChildAt(i), text);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
-  }
-
-  private void tapIcon(int card, String icon) {
-    find(((AndroidViewComponent) component("hr" + card)).getView(), icon).performClick();
-    idle();
-  }
-
   @Test
   public void titleStatusesAndCardActionsRunThroughTheScreensOwnFrame() throws Exception {
     Class<?> type = Class.forName(Sad_Status.class.getPackageName() + "." + name);
-    screen = (Sad_Status) Robolectric.buildActivity(type.asSubclass(Sad_Status.class)).setup().get();
-    idle();
+    open(type.asSubclass(Sad_Status.class));
 
     // Every procedure of the screen is bound to its own frame (Romantic_Status's has no Snackbar1 pair).
     Class<?> frame = Class.forName(type.getName() + "$frame");
@@ -124,24 +81,15 @@ public class StatusScreensTest {
 
     // Granting storage (PermissionGranted) runs the download procedure; a tap on a status (the generic
     // Label and HorizontalArrangement clicks) then gives its card one of the downloaded backgrounds.
-    PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
-    shadowOf(screen.getApplication()).grantPermissions(asked.requestedPermissions);
-    screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-        new int[] {PackageManager.PERMISSION_GRANTED});
-    idle();
-    File backgrounds = new File(Environment.getExternalStorageDirectory(),
-        "Android/data/com.example.EnglishStatus/files/.StatusBackground");
-    for (int i = 0; i < 100 && (backgrounds.list() == null || backgrounds.list().length < 4); i++) {
-      Thread.sleep(50);
-      idle();
-    }
+    grant();
+    awaitFiles(external("Android/data/com.example.EnglishStatus/files/.StatusBackground"), 4);
     ((Label) component("titel1")).getView().performClick();
     idle();
     String image = ((HVArrangement) component("titel arr1")).Image();
     assertTrue(image, image.matches(".*/\\.StatusBackground/\\.bg[1-4]\\.jpg"));
 
     // A card's icon (OnClick_Button): the heart stores this screen's status as a favourite.
-    tapIcon(2, "favorite");
+    tap(2, "favorite");
     assertEquals("Status added to the favorite list", ShadowToast.getTextOfLatestToast());
     assertEquals(List.of(text("titel2")), screen.Tiny_DB1.GetValue("Fav_List", ""));
 
