@@ -241,10 +241,10 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
   		final TextView textView = (TextView)component.getView();
   		Typeface face = Typeface.DEFAULT;
   		// A path like "//font.ttf" names an asset. In the companion, assets are read from the
-  		// app's external files folder, which is named after the form's package.
+  		// app's external files folder, which is named after the running app's package.
   		if(path.startsWith("//")){
   			String filepath = path.substring(2);
-  			String packageName = form.getClass().getPackage().getName();
+  			String packageName = form.getPackageName();
   			if(isReplForm){
   				face = Typeface.createFromFile("/mnt/sdcard/Android/data/"+packageName+"/files/assets/"+filepath);
   			}else{
@@ -498,15 +498,16 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
     			GradientDrawable shape = (GradientDrawable)view.getBackground();
     			if(dashstroke){
     				// strokesize is used as pixels and is not scaled by density.
-    				shape.setStroke(strokesize, strokecolor,dashgap,dashwidth);
+    				shape.setStroke(strokesize, strokecolor,dashwidth,dashgap);
     			}else{
     				shape.setStroke(strokesize, strokecolor);
     			}
     			view.setBackground(shape);
     		}else{
     			GradientDrawable shape = new GradientDrawable();
+    			shape.setColor(tipColor);
     			if(dashstroke){
-    				shape.setStroke(strokesize, strokecolor,dashgap,dashwidth);
+    				shape.setStroke(strokesize, strokecolor,dashwidth,dashgap);
     			}else{
     				shape.setStroke(strokesize, strokecolor);
     			}
@@ -535,7 +536,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
      	public void FullScreen(){
      		if(Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19){
                 View v = activity.getWindow().getDecorView();  
-                v.setSystemUiVisibility(View.GONE);  
+                v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);  
             }else if(Build.VERSION.SDK_INT >= 19){  
                 //for new api versions.  
                 View decorView = activity.getWindow().getDecorView();  

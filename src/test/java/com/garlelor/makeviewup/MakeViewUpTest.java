@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,6 +26,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ReplForm;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -154,6 +156,17 @@ public class MakeViewUpTest {
     assertNotNull(text.getTypeface());
     assertNotEquals(Typeface.DEFAULT, text.getTypeface());
     assertNotEquals(before, text.getTypeface());
+
+    // In the companion the font is looked for under the running app's package folder.
+    Form companion = Robolectric.buildActivity(ReplForm.class).setup().get();
+    Label inCompanion = new Label(companion);
+    try {
+      new MakeViewUp(companion).SetFontTypeface(inCompanion, "//Merienda-Regular.ttf");
+      fail("no such file");
+    } catch (RuntimeException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains(
+          "/Android/data/" + companion.getPackageName() + "/files/assets/Merienda-Regular.ttf"));
+    }
   }
 
   @Test
@@ -275,6 +288,14 @@ public class MakeViewUpTest {
       if (Color.alpha(dashed.getPixel(x, 1)) == 0) off++;
     }
     assertTrue("dashes " + on + "/" + off, on > 30 && off > 30);
+
+    mvu.SetStroke(label, true, 4, BLUE, 12, 4); // dash length first, then the gap
+    Bitmap longDashes = draw(background(), 120, 20);
+    on = 0;
+    for (int x = 4; x < 116; x++) {
+      if (longDashes.getPixel(x, 1) == BLUE) on++;
+    }
+    assertTrue("dash pixels " + on, on > 70);
   }
 
   @Test
