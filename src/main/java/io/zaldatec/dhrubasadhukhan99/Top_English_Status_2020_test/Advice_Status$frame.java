@@ -395,9 +395,9 @@ public class Advice_Status$frame extends ModuleBody {
 		case 15:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 		case 16:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 		case 17:
-			// Selector 17 accepts only an Advice_Status instance as its argument; anything else
+			// Selector 17 accepts only a Throwable, the exception to report; anything else
 			// gets the same refusal code as a failed Symbol check.
-			if (! (arg1 instanceof Advice_Status)) return -786431;
+			if (! (arg1 instanceof Throwable)) return -786431;
 			ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 		case 41:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 		case 42:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -635,20 +635,20 @@ public class Advice_Status$frame extends ModuleBody {
 		// code one higher for each later position, from -786431 for the first to -786428 for the
 		// fourth, which shows where matching stopped.
 		case 18:
-			if (! (arg1 instanceof Advice_Status)) return -786431;
+			if (! (arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (! (arg2 instanceof Component)) return -786430;
+			if (! (arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
 			if (! (arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
-			if (! (arg4 instanceof String)) return -786428;
+			if (! (arg4 instanceof Object[])) return -786428;
 			ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
 		case 19:
-			if (! (arg1 instanceof Advice_Status)) return -786431;
+			if (! (arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (! (arg2 instanceof Component)) return -786430;
+			if (! (arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
-			if (! (arg3 instanceof String)) return -786429;
+			if (1 == 0) return -786429;
 			ctx.value3 = arg3;
 			if (1 == 0) return -786428;
 			ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;

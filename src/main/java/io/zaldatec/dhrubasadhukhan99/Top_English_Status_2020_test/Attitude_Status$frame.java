@@ -504,9 +504,9 @@ public class Attitude_Status$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 17:
-            // processException is reached only when the argument is an Attitude_Status instance,
+            // processException is reached only when the argument is a Throwable,
             // because any other value is rejected here before apply1 runs.
-            if (!(value1 instanceof Attitude_Status)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -868,11 +868,11 @@ public class Attitude_Status$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 18:
-            if (!(value1 instanceof Attitude_Status)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -880,7 +880,7 @@ public class Attitude_Status$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -892,15 +892,15 @@ public class Attitude_Status$frame extends ModuleBody {
                }
             }
          case 19:
-            if (!(value1 instanceof Attitude_Status)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  if (1 == 0) {
                      return -786429;
                   } else {
                      context.value3 = value3;

@@ -699,7 +699,7 @@ public class Broken_heart_Status$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 17: 
-      if (!(paramObject instanceof Broken_heart_Status)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -775,15 +775,15 @@ public class Broken_heart_Status$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 19: 
-      if (!(paramObject1 instanceof Broken_heart_Status)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
+      if (1 == 0) {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
@@ -797,11 +797,11 @@ public class Broken_heart_Status$frame extends ModuleBody
       }
       return -786428;
     case 18: 
-      if (!(paramObject1 instanceof Broken_heart_Status)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -809,9 +809,9 @@ public class Broken_heart_Status$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      // Selector 18, unlike 19, requires its fourth argument to be a String before it accepts the
+      // Selector 18, unlike 19, requires its fourth argument to be an Object[] before it accepts the
       // call.
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -541,10 +541,10 @@ public class Facebook_Status$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // A first argument that is not a Facebook_Status is refused before anything is stored in the
+    // A first argument that is not a Throwable is refused before anything is stored in the
     // context.
     case 17: 
-      if (!(value1 instanceof Facebook_Status)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -720,15 +720,15 @@ public class Facebook_Status$frame extends ModuleBody
     case 19: 
       // Each argument is stored only after its own check passes, so a rejected call leaves the
       // later value slots untouched.
-      if (!(value1 instanceof Facebook_Status)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = value3;
@@ -742,11 +742,11 @@ public class Facebook_Status$frame extends ModuleBody
       }
       return -786428;
     case 18: 
-      if (!(value1 instanceof Facebook_Status)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -754,8 +754,8 @@ public class Facebook_Status$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      // Unlike selector 19, selector 18 also checks the fourth argument and refuses a non-String.
-      if (!(value4 instanceof String)) {
+      // Unlike selector 19, selector 18 also checks the fourth argument and refuses a non-array.
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -646,7 +646,7 @@ public class Favorite_Status$frame extends ModuleBody
       i = 0;
       break;
     case 17: 
-      if (!(value1 instanceof Favorite_Status))
+      if (!(value1 instanceof Throwable))
       {
         i = -786431;
         break;
@@ -1631,13 +1631,13 @@ public class Favorite_Status$frame extends ModuleBody
       i = 0;
       break;
     case 18: 
-      if (!(value1 instanceof Favorite_Status))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         // The code is one higher than for the first argument, so the caller can tell that the
         // second position failed.
@@ -1651,7 +1651,7 @@ public class Favorite_Status$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -1662,19 +1662,19 @@ public class Favorite_Status$frame extends ModuleBody
       i = 0;
       break;
     case 19: 
-      if (!(value1 instanceof Favorite_Status))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      if (1 == 0)
       {
         i = -786429;
         break;

@@ -760,10 +760,10 @@ public class Funny_Status$frame extends ModuleBody
       context.pc = 1;
       result = 0;
       break;
-    // This selector requires a Funny_Status instance at match time. apply1 then passes the value
+    // This selector requires a Throwable at match time. apply1 then passes the value
     // to processException without a cast.
     case 17:
-      if (!(value1 instanceof Funny_Status))
+      if (!(value1 instanceof Throwable))
       {
         result = -786431;
         break;
@@ -897,13 +897,13 @@ public class Funny_Status$frame extends ModuleBody
       result = 0;
       break;
     case 18:
-      if (!(value1 instanceof Funny_Status))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
@@ -915,7 +915,7 @@ public class Funny_Status$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         result = -786428;
         break;
@@ -926,19 +926,19 @@ public class Funny_Status$frame extends ModuleBody
       result = 0;
       break;
     case 19:
-      if (!(value1 instanceof Funny_Status))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      if (1 == 0)
       {
         result = -786429;
         break;

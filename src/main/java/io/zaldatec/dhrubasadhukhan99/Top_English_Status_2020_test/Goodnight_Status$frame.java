@@ -974,9 +974,9 @@ public class Goodnight_Status$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 17:
-        // Selector 17 accepts only a Goodnight_Status here. apply1 passes the argument on without
+        // Selector 17 accepts only a Throwable here. apply1 passes the argument on without
         // a cast, so this check is the only type gate for that selector.
-        if (!(arg instanceof Goodnight_Status)) {
+        if (!(arg instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg;
@@ -1186,11 +1186,11 @@ public class Goodnight_Status$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 18:
-        if (!(arg1 instanceof Goodnight_Status)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -1198,7 +1198,7 @@ public class Goodnight_Status$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;
@@ -1206,15 +1206,15 @@ public class Goodnight_Status$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 19:
-        if (!(arg1 instanceof Goodnight_Status)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        if (1 == 0) {
           return -786429;
         }
         context.value3 = arg3;

@@ -821,7 +821,7 @@ public class Life_Status$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 17:
-                if (!(arg1 instanceof Life_Status)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -1205,14 +1205,14 @@ public class Life_Status$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 18:
-                if (!(arg1 instanceof Life_Status)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Each value slot is written as soon as its argument passes. If a later argument
                 // is rejected, earlier slots of ctx stay filled, so only the return code says
                 // whether the match succeeded.
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The code names the failing position. This value marks the second argument,
                     // one above the first argument's code.
                     return -786430;
@@ -1222,7 +1222,7 @@ public class Life_Status$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -1230,15 +1230,15 @@ public class Life_Status$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 19:
-                if (!(arg1 instanceof Life_Status)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 ctx.value3 = arg3;

@@ -751,9 +751,9 @@ public class Lonely_Status$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 17: 
-      // Matching for selector 17 accepts only a Lonely_Status instance, while apply1 passes the
+      // Matching for selector 17 accepts only a Throwable, while apply1 passes the
       // argument through without a cast.
-      if (!(argument instanceof Lonely_Status)) {
+      if (!(argument instanceof Throwable)) {
         return -786431;
       }
       context.value1 = argument;
@@ -841,11 +841,11 @@ public class Lonely_Status$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 18: 
-      if (!(arg1 instanceof Lonely_Status)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -853,7 +853,7 @@ public class Lonely_Status$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -861,20 +861,20 @@ public class Lonely_Status$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 19: 
-      if (!(arg1 instanceof Lonely_Status)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = arg3;
       // For selector 19, the fourth argument is always stored without a type test. Once the first
-      // three checks pass, matching succeeds.
+      // two checks pass, matching succeeds.
       if (1 != 0)
       {
         context.value4 = arg4;

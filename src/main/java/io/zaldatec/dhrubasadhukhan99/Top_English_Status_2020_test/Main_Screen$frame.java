@@ -2006,7 +2006,7 @@ public class Main_Screen$frame extends ModuleBody {
         return 0;
       }
       case 13: {
-        if (!(arg1 instanceof Main_Screen)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg1;
@@ -2302,11 +2302,11 @@ public class Main_Screen$frame extends ModuleBody {
         return 0;
       }
       case 14: {
-        if (!(arg1 instanceof Main_Screen)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           // One step above the first-argument code, which marks the second argument as the one
           // that failed.
           return -786430;
@@ -2317,7 +2317,7 @@ public class Main_Screen$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           // Fourth-argument failure code.
           return -786428;
         }
@@ -2327,15 +2327,15 @@ public class Main_Screen$frame extends ModuleBody {
         return 0;
       }
       case 15: {
-        if (!(arg1 instanceof Main_Screen)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        if (1 == 0) {
           return -786429;
         }
         context.value3 = arg3;

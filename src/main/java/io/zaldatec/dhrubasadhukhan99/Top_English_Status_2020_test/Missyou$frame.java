@@ -163,7 +163,7 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
     case 17:
       // Only selectors with a type test can be rejected. All other listed selectors accept any
       // argument, including null.
-      if (!(arg1 instanceof Missyou)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       ctx.value1 = arg1;
@@ -1067,14 +1067,14 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
       ctx.pc = 4;
       return 0;
     case 18:
-      if (!(arg1 instanceof Missyou)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
       // Each position returns its own code, one higher than the position before, so the caller can
       // tell which argument failed. For example, a bad second argument returns the code ending in
       // 430.
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -1082,7 +1082,7 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -1090,15 +1090,15 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
       ctx.pc = 4;
       return 0;
     case 19:
-      if (!(arg1 instanceof Missyou)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      if (!true) {
         return -786429;
       }
       ctx.value3 = arg3;

@@ -152,9 +152,9 @@ public class Motivational_Status$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 17:
-                // Selector 17 is the only one-argument case that requires a Motivational_Status,
+                // Selector 17 is the only one-argument case that requires a Throwable,
                 // even though apply1 does no cast for it.
-                if (!(arg1 instanceof Motivational_Status)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -476,11 +476,11 @@ public class Motivational_Status$frame extends ModuleBody {
                 // per position: -786431 for argument 1, -786430 for 2, -786429 for 3, -786428 for
                 // 4. Values already stored for earlier arguments stay in callContext when a later
                 // check fails.
-                if (!(arg1 instanceof Motivational_Status)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -488,7 +488,7 @@ public class Motivational_Status$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -496,15 +496,15 @@ public class Motivational_Status$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 19:
-                if (!(arg1 instanceof Motivational_Status)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = arg3;

@@ -723,7 +723,7 @@ public class Romantic_Status$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 17:
-                if (!(obj2 instanceof Romantic_Status)) {
+                if (!(obj2 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj2;
@@ -854,11 +854,11 @@ public class Romantic_Status$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 18:
-                if (!(obj instanceof Romantic_Status)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -866,7 +866,7 @@ public class Romantic_Status$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -874,15 +874,15 @@ public class Romantic_Status$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 19:
-                if (!(obj instanceof Romantic_Status)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj3;

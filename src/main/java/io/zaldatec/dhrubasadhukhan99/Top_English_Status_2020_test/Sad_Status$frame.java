@@ -1064,7 +1064,7 @@ public class Sad_Status$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 17: 
-      if (!(arg instanceof Sad_Status)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -1315,15 +1315,15 @@ public class Sad_Status$frame extends ModuleBody
     // the first check leaves the earlier values already written into context, while proc and pc
     // stay unset.
     case 19: 
-      if (!(arg1 instanceof Sad_Status)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      if (!true) {
         return -786429;
       }
       context.value3 = arg3;
@@ -1334,14 +1334,14 @@ public class Sad_Status$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Same step-by-step pattern as selector 19, here also requiring arg4 to be a String; a failure
+    // Same step-by-step pattern as selector 19, here also requiring arg4 to be an Object[]; a failure
     // there returns -786428.
     case 18: 
-      if (!(arg1 instanceof Sad_Status)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1349,7 +1349,7 @@ public class Sad_Status$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -86,7 +86,7 @@ public class FavoriteStatusTest extends StatusScreenTestBase {
   }
 
   @Test
-  public void f3_copyPaletteShareSaveAndBackgroundsWorkOnItsCards() throws Exception {
+  public void f3_copyPaletteShareSaveAndBackgroundsWorkOnItsCards() throws Throwable {
     List<String> saved = saveFavourites();
     open(Favorite_Status.class);
     grant();
@@ -114,6 +114,7 @@ public class FavoriteStatusTest extends StatusScreenTestBase {
     status.getView().performLongClick();
     idle();
     assertEquals(Intent.ACTION_PICK, shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
+    dispatchThroughTheFrame(1);
   }
 
   @Test

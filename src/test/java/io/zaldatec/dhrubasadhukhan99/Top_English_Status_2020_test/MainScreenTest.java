@@ -16,6 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.MakeroidAirtable;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -121,7 +122,7 @@ public class MainScreenTest {
 
   /** Every category button asks for its screen; the six without one of their own ask for the mapped one. */
   @Test
-  public void m2_eachCategoryButtonOpensItsScreen() {
+  public void m2_eachCategoryButtonOpensItsScreen() throws Throwable {
     String[][] buttonScreen = {
         {"Love", "Romantic_Status"}, {"Romantic", "Romantic_Status"}, {"Funny", "Funny_Status"},
         {"Attitude", "Attitude_Status"}, {"Advice", "Advice_Status"}, {"Motivational", "Motivational_Status"},
@@ -133,6 +134,15 @@ public class MainScreenTest {
       tap("Open " + pair[0]);
       assertEquals(pair[0], pair[1], nextScreen());
     }
+
+    // Through the frame's dispatch procedures: the Love button's Click by name; a generic Click, which has no
+    // any$ handler here; an error report, as App Inventor's alert.
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.love_Button, "love_Button", "Click", new Object[0]));
+    assertEquals("Romantic_Status", nextScreen());
+    screen.dispatchGenericEvent.apply4(screen.love_Button, "Click", Boolean.TRUE, new Object[0]);
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    screen.process$Mnexception.apply1(new YailRuntimeError("Select list item: index 0 is too small", "List Error"));
+    assertEquals("List Error", shadowOf(dialog()).getTitle());
   }
 
   @Test

@@ -292,13 +292,14 @@ public class SadStatusTest extends StatusScreenTestBase {
   // ---- S9: a tap on a card gives it a background ----
 
   @Test
-  public void s9_tapSetsADownloadedBackground() throws Exception {
+  public void s9_tapSetsADownloadedBackground() throws Throwable {
     open(true);
     awaitFiles(external(BG_DIR), 4);
     ((TextView) ((Label) component("titel1")).getView()).performClick();
     idle();
     assertTrue(image(1), image(1).matches(".*/\\.StatusBackground/\\.bg[1-4]\\.jpg"));
     assertTrue(external(image(1).replace("/storage/emulated/0/", "")).isFile());
+    dispatchThroughTheFrame(2);
   }
 
   @Test

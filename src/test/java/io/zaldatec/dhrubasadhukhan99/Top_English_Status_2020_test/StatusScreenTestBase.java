@@ -1,5 +1,7 @@
 package io.zaldatec.dhrubasadhukhan99.Top_English_Status_2020_test;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
@@ -10,7 +12,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,6 +22,8 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** What the status screen tests share: opening a screen, letting it run, its cards' views, its permission answers. */
 abstract class StatusScreenTestBase {
@@ -81,6 +87,22 @@ abstract class StatusScreenTestBase {
     screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
         new int[] {PackageManager.PERMISSION_GRANTED});
     idle();
+  }
+
+  /**
+   * The screen's own dispatch procedures, called through its frame as the runtime calls them: a named event (the
+   * loaded interstitial shows), a generic Label click on card n (a downloaded background) and an error report
+   * (App Inventor's alert, left open).
+   */
+  protected void dispatchThroughTheFrame(int n) throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.BookEF1, "BookEF1", "InterstitialAdLoaded",
+        new Object[0]));
+    assertEquals("Ad (stand-in interstitial)", ShadowToast.getTextOfLatestToast());
+    screen.dispatchGenericEvent.apply4(component("titel" + n), "Click", Boolean.TRUE, new Object[0]);
+    String image = ((HVArrangement) component("titel arr" + n)).Image();
+    assertTrue(image, image.matches(".*/\\.StatusBackground/\\.bg[1-4]\\.jpg"));
+    screen.process$Mnexception.apply1(new YailRuntimeError("Select list item: index 0 is too small", "List Error"));
+    assertEquals("List Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 
   /** A file on external storage. */

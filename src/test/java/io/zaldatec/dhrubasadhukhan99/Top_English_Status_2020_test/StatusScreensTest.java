@@ -58,7 +58,7 @@ public class StatusScreensTest extends StatusScreenTestBase {
   }
 
   @Test
-  public void titleStatusesAndCardActionsRunThroughTheScreensOwnFrame() throws Exception {
+  public void titleStatusesAndCardActionsRunThroughTheScreensOwnFrame() throws Throwable {
     Class<?> type = Class.forName(Sad_Status.class.getPackageName() + "." + name);
     open(type.asSubclass(Sad_Status.class));
 
@@ -99,6 +99,8 @@ public class StatusScreensTest extends StatusScreenTestBase {
     idle();
     assertEquals("22", text("Status no22"));
     assertEquals("", component("Cardview23"));
+
+    dispatchThroughTheFrame(3);
 
     // The back press closes it.
     screen.onBackPressed();
