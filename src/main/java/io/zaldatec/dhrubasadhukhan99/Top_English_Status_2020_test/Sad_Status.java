@@ -2,7 +2,7 @@
  * Defines the Sad_Status screen as a subclass of the App Inventor Form, which is an Android
  * Activity, and as a Runnable, so the class must supply a run() method. Its state falls into three
  * groups: blank static final Kawa constants, public component fields typed by App Inventor and
- * extension classes, and public final ModuleMethod fields whose names pair a component, a
+ * extension classes, and public ModuleMethod fields whose names pair a component, a
  * component type or the screen with an event. Kawa lists and two Environment fields sit between
  * the components and the procedures and hold per-screen collections and bindings. Every instance
  * field starts out null and is usable only after the code that assigns it has run.
@@ -501,8 +501,8 @@ public class Sad_Status extends Form implements Runnable {
   public LList global$Mnvars$Mnto$Mncreate;
   public Label total_status_no;
   /**
-   * These fields are public final and blank, so Java requires each to be assigned exactly once in
-   * every constructor. A ModuleMethod is a Kawa procedure object that can be stored in a list and
+   * These fields are public and start out null; the constructor assigns each one through
+   * bindModuleMethods, and the other status screens re-bind them to their own frame. A ModuleMethod is a Kawa procedure object that can be stored in a list and
    * called like any other procedure. From here to $define the names carry no component or screen
    * prefix; every field after $define pairs a component, a component type or the screen with an
    * event.
