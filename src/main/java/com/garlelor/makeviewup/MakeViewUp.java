@@ -55,7 +55,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
 
 	}
 
-	private Bitmap roundBitmapCorners(Bitmap bitmap,int strokecolor,int strokeradius,String radius){
+	private Bitmap roundBitmapCorners(Bitmap bitmap,int strokecolor,int strokeSize,String radius){
 		// ARGB_8888 keeps an alpha channel, so the cut corners can stay transparent.
 		Bitmap finalBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(finalBitmap);
@@ -101,10 +101,10 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
         canvas.drawBitmap(bitmap, rect, rect, paint);
        
        // The stroke is drawn over the clipped image with SRC_OVER. Its path is inset by half the
-       // stroke width so the whole line stays inside the bitmap. For example, strokeradius 2 at
+       // stroke width so the whole line stays inside the bitmap. For example, strokeSize 2 at
        // density 2 gives an 8 px line whose centre sits 4 px from the edge.
-       if(strokeradius!=0){
-    	    float strokeWidth = strokeradius * density * density;
+       if(strokeSize!=0){
+    	    float strokeWidth = strokeSize * density * density;
 
         	path.reset();
         	// Each edge starts its own subpath with moveTo, and the round caps cover the joins
@@ -136,7 +136,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
 	 //_--------------------------------------------BLOCKS----------------------------------------------------
      //Configure a background for your view including background color, border, and corner radius.
    	public void SetBackground(AndroidViewComponent component, int color,
-   			int borderradius,int borderWColor,String radius){
+   			int borderWidth,int borderColor,String radius){
    		View view = component.getView();
    		if(radius.contains(",")){
    			String[] corners = radius.split(",");
@@ -153,13 +153,13 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
    			shape.setColor(color);
    			shape.setCornerRadii(radii);
    			// Border width is in dp and is truncated to whole pixels.
-   			shape.setStroke((int)(borderradius*density), borderWColor);
+   			shape.setStroke((int)(borderWidth*density), borderColor);
    			view.setBackground(shape);
    		}else{
    			GradientDrawable shape = new GradientDrawable();
    			shape.setColor(color);
    			shape.setCornerRadius(Float.parseFloat(radius)*density);
-   			shape.setStroke((int)(borderradius*density), borderWColor);
+   			shape.setStroke((int)(borderWidth*density), borderColor);
    			view.setBackground(shape);
    		}
    		view.invalidate();
@@ -171,13 +171,13 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
   	// call SetBackground only with transparent background.
   	// We are not checking File exist or not because of there are many ways to declare file path.
   	// Always remember to check path is either correct or not.
-  	public void SetBackgroundImage(AndroidViewComponent component,String path,int bRadius,int bColor,String radius){
+  	public void SetBackgroundImage(AndroidViewComponent component,String path,int borderWidth,int borderColor,String radius){
   		View view = component.getView();
   		try{
   			// On IOException the error is only printed, and the view keeps its previous
   			// background.
   			view.setBackground(new BitmapDrawable(context.getResources(),
-  					roundBitmapCorners(MediaUtil.getBitmapDrawable(form, path).getBitmap(),bColor,bRadius,radius)));
+  					roundBitmapCorners(MediaUtil.getBitmapDrawable(form, path).getBitmap(),borderColor,borderWidth,radius)));
   			view.invalidate();
   		}catch(IOException e){
   			e.printStackTrace();
@@ -186,18 +186,18 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
   	}
 
   	//Set border color and width of your view
-  	public void SetBorder(AndroidViewComponent component,int borderRadius,int bColor){
+  	public void SetBorder(AndroidViewComponent component,int borderWidth,int borderColor){
   		View view = component.getView();
   		// An existing GradientDrawable is reused so its fill and corners survive. Otherwise a new
   		// one is filled with tipColor.
   		if(view.getBackground() instanceof GradientDrawable){
   			GradientDrawable shape = (GradientDrawable)view.getBackground();
-  			shape.setStroke((int)(borderRadius*density), bColor);
+  			shape.setStroke((int)(borderWidth*density), borderColor);
   			view.setBackground(shape);
   			view.invalidate();
   		}else{
   			GradientDrawable shape = new GradientDrawable();
-  			shape.setStroke((int)(borderRadius*density), bColor);
+  			shape.setStroke((int)(borderWidth*density), borderColor);
   			shape.setColor(tipColor);
   			view.setBackground(shape);
   			view.invalidate();
