@@ -63,18 +63,18 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
         int height = bitmap.getHeight();
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         canvas.drawARGB(0, 0, 0, 0);
-        float[] rids = {0,0,0,0};
+        float[] radii = {0,0,0,0};
         if(radius.contains(",")){
-        String[] lists = radius.split(",");
+        String[] corners = radius.split(",");
         for(int i=0;i<4;i++){
             // Radii here are scaled by density twice, unlike SetBackground: radius 8 at density 2
             // gives 32 px. A comma list must hold at least four values, in the order top-left,
             // top-right, bottom-right, bottom-left; any extra values are ignored.
-            rids[i] = Float.parseFloat(lists[i]) * density * density;
+            radii[i] = Float.parseFloat(corners[i]) * density * density;
         }
         }else{
          for(int i=0;i<4;i++){
-            rids[i] = Float.parseFloat(radius) * density * density;
+            radii[i] = Float.parseFloat(radius) * density * density;
         }
         }
 
@@ -82,15 +82,15 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
 
        Path path = new Path();
 
-        path.moveTo(rids[0], 0);
-        path.lineTo(width - rids[1], 0);
-        path.arcTo(width - rids[1], 0,width, rids[1], 270, 90, false);
-        path.lineTo(width, height - rids[2]);
-        path.arcTo(width - rids[2], height - rids[2], width, height,  0, 90, false);
-        path.lineTo(rids[3], height);
-        path.arcTo(0, height - rids[3], rids[3], height, 90, 90, false);
-        path.lineTo(0, rids[0]);
-        path.arcTo(0,0, rids[0], rids[0],180, 90, false);
+        path.moveTo(radii[0], 0);
+        path.lineTo(width - radii[1], 0);
+        path.arcTo(width - radii[1], 0,width, radii[1], 270, 90, false);
+        path.lineTo(width, height - radii[2]);
+        path.arcTo(width - radii[2], height - radii[2], width, height,  0, 90, false);
+        path.lineTo(radii[3], height);
+        path.arcTo(0, height - radii[3], radii[3], height, 90, 90, false);
+        path.lineTo(0, radii[0]);
+        path.arcTo(0,0, radii[0], radii[0],180, 90, false);
         path.close();
 
         // The path is filled first as an opaque mask. SRC_IN then keeps bitmap pixels only where
@@ -109,18 +109,18 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
         	path.reset();
         	// Each edge starts its own subpath with moveTo, and the round caps cover the joins
         	// between edges and arcs.
-        	path.moveTo(rids[0]/2, strokeWidth/2);
-        	path.lineTo(width - rids[1]/2, strokeWidth/2);
-        	path.arcTo(width - rids[1], strokeWidth/2,width - strokeWidth/2, rids[1], 270, 90, false);
-        	path.moveTo(width - strokeWidth/2, rids[1]/2);
-        	path.lineTo(width - strokeWidth/2, height - rids[2]/2);
-        	path.arcTo(width - rids[2], height - rids[2], width - strokeWidth/2, height - strokeWidth/2,  0, 90, false);
-        	path.moveTo(width - rids[2]/2, height - strokeWidth/2);
-        	path.lineTo(rids[3]/2, height - strokeWidth/2);
-        	path.arcTo(strokeWidth/2, height - rids[3], rids[3], height - strokeWidth/2, 90, 90, false);
-        	path.moveTo(strokeWidth/2, height - rids[3]/2);
-        	path.lineTo(strokeWidth/2, rids[0]/2);
-        	path.arcTo(strokeWidth/2, strokeWidth/2, rids[0], rids[0],180, 90, false);
+        	path.moveTo(radii[0]/2, strokeWidth/2);
+        	path.lineTo(width - radii[1]/2, strokeWidth/2);
+        	path.arcTo(width - radii[1], strokeWidth/2,width - strokeWidth/2, radii[1], 270, 90, false);
+        	path.moveTo(width - strokeWidth/2, radii[1]/2);
+        	path.lineTo(width - strokeWidth/2, height - radii[2]/2);
+        	path.arcTo(width - radii[2], height - radii[2], width - strokeWidth/2, height - strokeWidth/2,  0, 90, false);
+        	path.moveTo(width - radii[2]/2, height - strokeWidth/2);
+        	path.lineTo(radii[3]/2, height - strokeWidth/2);
+        	path.arcTo(strokeWidth/2, height - radii[3], radii[3], height - strokeWidth/2, 90, 90, false);
+        	path.moveTo(strokeWidth/2, height - radii[3]/2);
+        	path.lineTo(strokeWidth/2, radii[0]/2);
+        	path.arcTo(strokeWidth/2, strokeWidth/2, radii[0], radii[0],180, 90, false);
         	paint.setColor(strokecolor);
         	paint.setStrokeWidth(strokeWidth);
         	paint.setStyle(Paint.Style.STROKE);
