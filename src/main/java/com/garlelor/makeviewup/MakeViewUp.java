@@ -145,9 +145,9 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
    			// eight slots are filled.
    			float[] radii = new float[corners.length << 1];
    			for(int i=0;i<corners.length;i++){
-   				int id = i << 1;
-   				radii[id] = Float.parseFloat(corners[i])*density;
-   				radii[id + 1] = Float.parseFloat(corners[i])*density;
+   				int j = i << 1;
+   				radii[j] = Float.parseFloat(corners[i])*density;
+   				radii[j + 1] = Float.parseFloat(corners[i])*density;
    			}
    			GradientDrawable shape = new GradientDrawable();
    			shape.setColor(color);
