@@ -212,24 +212,24 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
   	}
   	// Set shadow with shape to your view drawable.
   	// The view gets a margin of the same size so the shadow has room to be drawn.
-  	public void SetElevationWithShape(AndroidViewComponent component,int radius,int shape){
+  	public void SetElevationWithShape(AndroidViewComponent component,int elevation,int shape){
   		// The parent must be a LinearLayout, otherwise this cast throws ClassCastException. Here
   		// the margin and elevation are raw pixels and are not scaled by density.
   		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)component.getView().getLayoutParams();
-  		params.setMargins(radius, radius, radius, radius);
+  		params.setMargins(elevation, elevation, elevation, elevation);
   		if(component.getView().getBackground() instanceof GradientDrawable){
-  			GradientDrawable shapes = (GradientDrawable)component.getView().getBackground();
+  			GradientDrawable background = (GradientDrawable)component.getView().getBackground();
   			// shape takes one of the GradientDrawable shape values returned by ShapeRectangle and
   			// the related blocks.
-  			shapes.setShape(shape);
-  			component.getView().setElevation(radius);
-  			component.getView().setBackgroundDrawable(shapes);
+  			background.setShape(shape);
+  			component.getView().setElevation(elevation);
+  			component.getView().setBackgroundDrawable(background);
   		}else{
-  			GradientDrawable shapes = new GradientDrawable();
-  			shapes.setShape(shape);
-  			shapes.setColor(tipColor);
-  			component.getView().setElevation(radius);
-  			component.getView().setBackgroundDrawable(shapes);
+  			GradientDrawable background = new GradientDrawable();
+  			background.setShape(shape);
+  			background.setColor(tipColor);
+  			component.getView().setElevation(elevation);
+  			component.getView().setBackgroundDrawable(background);
   		}
   	}
 
@@ -479,15 +479,15 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
      	public void SetShape(AndroidViewComponent component,int shape){
     	
     		if(component.getView().getBackground() instanceof GradientDrawable){
-      			GradientDrawable shapes = (GradientDrawable)component.getView().getBackground();
+      			GradientDrawable background = (GradientDrawable)component.getView().getBackground();
       			// Reusing the existing drawable keeps its colour, stroke and corners.
-      			shapes.setShape(shape);
-      			component.getView().setBackground(shapes);
+      			background.setShape(shape);
+      			component.getView().setBackground(background);
       		}else{
-      			GradientDrawable shapes = new GradientDrawable();
-      			shapes.setColor(tipColor);
-      			shapes.setShape(shape);
-      			component.getView().setBackground(shapes);
+      			GradientDrawable background = new GradientDrawable();
+      			background.setColor(tipColor);
+      			background.setShape(shape);
+      			component.getView().setBackground(background);
       		}
     	}
  
