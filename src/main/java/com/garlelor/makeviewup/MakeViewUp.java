@@ -35,7 +35,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public class MakeViewUp extends AndroidNonvisibleComponent implements Component {
-	public int tipColor;
+	public int backgroundColor;
 	/**
 	 * This initializer runs after the super constructor has set form. The value is pixels per dp.
 	 */
@@ -189,7 +189,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
   	public void SetBorder(AndroidViewComponent component,int borderWidth,int borderColor){
   		View view = component.getView();
   		// An existing GradientDrawable is reused so its fill and corners survive. Otherwise a new
-  		// one is filled with tipColor.
+  		// one is filled with backgroundColor.
   		if(view.getBackground() instanceof GradientDrawable){
   			GradientDrawable shape = (GradientDrawable)view.getBackground();
   			shape.setStroke((int)(borderWidth*density), borderColor);
@@ -198,7 +198,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
   		}else{
   			GradientDrawable shape = new GradientDrawable();
   			shape.setStroke((int)(borderWidth*density), borderColor);
-  			shape.setColor(tipColor);
+  			shape.setColor(backgroundColor);
   			view.setBackground(shape);
   			view.invalidate();
   		}
@@ -227,7 +227,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
   		}else{
   			GradientDrawable background = new GradientDrawable();
   			background.setShape(shape);
-  			background.setColor(tipColor);
+  			background.setColor(backgroundColor);
   			component.getView().setElevation(elevation);
   			component.getView().setBackgroundDrawable(background);
   		}
@@ -433,7 +433,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
   				}else if(array.length() == 1){
   					shape.setCornerRadius(array.getInt(0)*density);
   				}
-  				shape.setColor(tipColor);
+  				shape.setColor(backgroundColor);
   				view.setBackground(shape);
   				view.invalidate();
   			}
@@ -448,15 +448,15 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
  		static final int SHAPE_RING = 3;
  		
      	/**
-     	 * tipColor fills every GradientDrawable these blocks have to create. It defaults to 0,
+     	 * backgroundColor fills every GradientDrawable these blocks have to create. It defaults to 0,
      	 * which is fully transparent.
      	 */
      	public void BackgoundColor(int color){
-     		this.tipColor = color;
+     		this.backgroundColor = color;
      	}
      	
      	public int BackgoundColor(){
-     		return this.tipColor;
+     		return this.backgroundColor;
      	}
      	
      	public int ShapeRectangle(){
@@ -485,7 +485,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
       			component.getView().setBackground(background);
       		}else{
       			GradientDrawable background = new GradientDrawable();
-      			background.setColor(tipColor);
+      			background.setColor(backgroundColor);
       			background.setShape(shape);
       			component.getView().setBackground(background);
       		}
@@ -505,7 +505,7 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
     			view.setBackground(shape);
     		}else{
     			GradientDrawable shape = new GradientDrawable();
-    			shape.setColor(tipColor);
+    			shape.setColor(backgroundColor);
     			if(dashstroke){
     				shape.setStroke(strokesize, strokecolor,dashwidth,dashgap);
     			}else{
