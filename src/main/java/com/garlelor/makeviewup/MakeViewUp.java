@@ -285,33 +285,33 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
   			for(int i=0;i<json.length();i++){
   				colors[i]=json.getInt(i);
   			}
-  			GradientDrawable.Orientation ort =  GradientDrawable.Orientation.LEFT_RIGHT;
+  			GradientDrawable.Orientation orientation =  GradientDrawable.Orientation.LEFT_RIGHT;
   			// Angle steps 45 degrees counterclockwise from LEFT_RIGHT (0). Any value outside 1 to
   			// 7 keeps LEFT_RIGHT.
   			switch(angle){
   				case 1:
-  					ort =  GradientDrawable.Orientation.BL_TR;
+  					orientation =  GradientDrawable.Orientation.BL_TR;
   					break;
   				case 2 : 
-  					ort =  GradientDrawable.Orientation.BOTTOM_TOP;
+  					orientation =  GradientDrawable.Orientation.BOTTOM_TOP;
   					break;
   				case 3 :
-  					ort =  GradientDrawable.Orientation.BR_TL;
+  					orientation =  GradientDrawable.Orientation.BR_TL;
   					break;
   				case 4 :
-  					ort = GradientDrawable.Orientation.RIGHT_LEFT;
+  					orientation = GradientDrawable.Orientation.RIGHT_LEFT;
   					break;
   				case 5 :
-  					ort = GradientDrawable.Orientation.TR_BL;
+  					orientation = GradientDrawable.Orientation.TR_BL;
   					break;	
   				case 6 :
-  					ort = GradientDrawable.Orientation.TOP_BOTTOM;
+  					orientation = GradientDrawable.Orientation.TOP_BOTTOM;
   					break;
   				case 7 :
-  					ort = GradientDrawable.Orientation.TL_BR;
+  					orientation = GradientDrawable.Orientation.TL_BR;
   					break;
   			}
-  			gradient = new GradientDrawable(ort, colors);
+  			gradient = new GradientDrawable(orientation, colors);
   			gradient.setSize(50, 50);
   			gradient.setGradientType(GradientDrawable.LINEAR_GRADIENT);
   		}
