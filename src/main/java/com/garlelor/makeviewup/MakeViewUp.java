@@ -329,11 +329,11 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
 
   	//Set line or text spacing.
   	public void SetLineSpace(AndroidViewComponent component,float space){
-  		TextView view = (TextView)component.getView();
+  		TextView textView = (TextView)component.getView();
   			// space is added as extra pixels between lines without density scaling, and the
   			// multiplier stays 1.
-  			view.setLineSpacing(space, 1);
-  			view.invalidate();
+  			textView.setLineSpacing(space, 1);
+  			textView.invalidate();
   	}
 
   	//Set margin or outer space to your view
@@ -385,10 +385,10 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
   		// listed for.
   		view.setClickable(true);
   		ColorStateList colors = new ColorStateList(new int[][]{new int[]{android.R.attr.state_pressed}},new int[]{rippleColor});
-  		Drawable defaultDrawable =  view.getBackground();
+  		Drawable background =  view.getBackground();
   			// The current background becomes the ripple's content. If there is no background, the
   			// ripple has no content beneath it.
-  			view.setBackground(new RippleDrawable(colors,defaultDrawable,null));
+  			view.setBackground(new RippleDrawable(colors,background,null));
   	}
 
   	//Set rotation of your view.
@@ -535,8 +535,8 @@ public class MakeViewUp extends AndroidNonvisibleComponent implements Component 
      	/*Set fullscreen*/
      	public void FullScreen(){
      		if(Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19){
-                View v = activity.getWindow().getDecorView();  
-                v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);  
+                View decorView = activity.getWindow().getDecorView();  
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);  
             }else if(Build.VERSION.SDK_INT >= 19){  
                 //for new api versions.  
                 View decorView = activity.getWindow().getDecorView();  
