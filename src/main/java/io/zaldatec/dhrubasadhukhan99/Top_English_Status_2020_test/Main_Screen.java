@@ -2,9 +2,9 @@
  * Main_Screen, the launcher: a title bar with the menu button, a scrolling grid of eighteen status
  * categories (nine rows of two cards: a coloured picture, the category's name and a button that opens
  * the category's screen), a side menu, a floating favourites button, an update check against the
- * spreadsheet, a confirmation before leaving and an interstitial ad. Written in the compiled screens'
- * style: Main_Screen$frame dispatches every procedure by selector to the methods below, run() queues
- * the globals, events and components, and $define builds them when the form is created.
+ * spreadsheet, a confirmation before leaving and an interstitial ad. Main_Screen$frame dispatches
+ * every procedure by selector to the methods below, run() queues the globals, events and components,
+ * and $define builds them when the form is created.
  */
 package io.zaldatec.dhrubasadhukhan99.Top_English_Status_2020_test;
 
