@@ -2200,8 +2200,7 @@ public class Main_Screen extends Form implements Runnable {
      * queued for $define.
      */
     public final void run(CallContext context) throws Throwable {
-        CallContext ctx = context;
-        Consumer result = ctx.consumer;
+        Consumer result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(mainScreenSymbol));
