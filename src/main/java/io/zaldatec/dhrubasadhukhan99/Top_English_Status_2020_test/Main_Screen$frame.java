@@ -1975,7 +1975,7 @@ public class Main_Screen$frame extends ModuleBody {
   
   /**
    * One-argument matching. Selectors 1, 2, 11, 12 and 477 accept any value. Selectors 4 and 6
-   * require a Symbol, and 13 requires a Main_Screen, before anything is stored in the context.
+   * require a Symbol, and 13 requires a Throwable, before anything is stored in the context.
    */
   @Override
   public int match1(ModuleMethod procedure, Object arg1, CallContext context) {
