@@ -2213,15 +2213,15 @@ public class Main_Screen$frame extends ModuleBody {
           try {
             componentName = (String)arg2;
           }
-          catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 2, arg2);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           String eventName;
           try {
             eventName = (String)arg3;
           }
-          catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 3, arg3);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
@@ -2229,8 +2229,8 @@ public class Main_Screen$frame extends ModuleBody {
             // reports argument position 4.
             args = (Object[])arg4;
           }
-          catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchEvent", 4, arg4);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           return screen.dispatchEvent(comp, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
@@ -2240,15 +2240,15 @@ public class Main_Screen$frame extends ModuleBody {
           try {
             comp = (Component)arg1;
           }
-          catch (ClassCastException e5) {
-            throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           String eventName;
           try {
             eventName = (String)arg2;
           }
-          catch (ClassCastException e6) {
-            throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           boolean notAlreadyHandled;
           try {
@@ -2257,19 +2257,19 @@ public class Main_Screen$frame extends ModuleBody {
             boolean value = arg3 != Boolean.FALSE;
             notAlreadyHandled = value;
           }
-          catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 3, arg3);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
           }
-          Object[] args2;
+          Object[] args;
           try {
-            args2 = (Object[])arg4;
+            args = (Object[])arg4;
           }
-          catch (ClassCastException e8) {
-            throw new WrongType(e8, "dispatchGenericEvent", 4, arg4);
+          catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           // The call produces no result, so Values.empty is returned below, as for the other void
           // operations.
-          screen.dispatchGenericEvent(comp, eventName, notAlreadyHandled, args2);
+          screen.dispatchGenericEvent(comp, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 482: {
