@@ -2034,7 +2034,6 @@ public class Main_Screen$frame extends ModuleBody {
           return Values.empty;
         }
         case 4: {
-          Main_Screen screen = this.$main;
           Symbol name;
           try {
             // match1 already checked for Symbol. The cast is guarded anyway so that a direct call
@@ -2045,10 +2044,9 @@ public class Main_Screen$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(name);
+          return this.$main.lookupInFormEnvironment(name);
         }
         case 6: {
-          Main_Screen screen = this.$main;
           Symbol name;
           try {
             name = (Symbol)arg1;
@@ -2058,7 +2056,7 @@ public class Main_Screen$frame extends ModuleBody {
           }
           // The primitive result is turned into the shared Boolean constants, so callers comparing
           // against Boolean.FALSE by identity see the expected value.
-          return screen.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: {
           this.$main.addToFormDoAfterCreation(arg1);
@@ -2095,7 +2093,6 @@ public class Main_Screen$frame extends ModuleBody {
     try {
       switch (method.selector) {
         case 3: {
-          Main_Screen screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -2105,11 +2102,10 @@ public class Main_Screen$frame extends ModuleBody {
             // arguments.
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 4: {
-          Main_Screen screen = this.$main;
           Symbol name;
           try {
             name = (Symbol)arg1;
@@ -2117,10 +2113,9 @@ public class Main_Screen$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(name, arg2);
+          return this.$main.lookupInFormEnvironment(name, arg2);
         }
         case 7: {
-          Main_Screen screen = this.$main;
           Symbol name;
           try {
             name = (Symbol)arg1;
@@ -2128,7 +2123,7 @@ public class Main_Screen$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen.addToGlobalVarEnvironment(name, arg2);
+          this.$main.addToGlobalVarEnvironment(name, arg2);
           return Values.empty;
         }
         case 8: {
@@ -2201,7 +2196,6 @@ public class Main_Screen$frame extends ModuleBody {
           return Values.empty;
         }
         case 14: {
-          Main_Screen screen = this.$main;
           Component comp;
           try {
             comp = (Component)arg1;
@@ -2232,10 +2226,9 @@ public class Main_Screen$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return screen.dispatchEvent(comp, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(comp, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Main_Screen screen = this.$main;
           Component comp;
           try {
             comp = (Component)arg1;
@@ -2254,8 +2247,7 @@ public class Main_Screen$frame extends ModuleBody {
           try {
             // This is an identity comparison: only the Boolean.FALSE instance counts as false.
             // null and every other object, of any type, count as true.
-            boolean value = arg3 != Boolean.FALSE;
-            notAlreadyHandled = value;
+            notAlreadyHandled = arg3 != Boolean.FALSE;
           }
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
@@ -2269,7 +2261,7 @@ public class Main_Screen$frame extends ModuleBody {
           }
           // The call produces no result, so Values.empty is returned below, as for the other void
           // operations.
-          screen.dispatchGenericEvent(comp, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(comp, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 482: {
