@@ -2327,13 +2327,7 @@ public class Main_Screen$frame extends ModuleBody {
           return -786430;
         }
         context.value2 = arg2;
-        if (1 == 0) {
-          return -786429;
-        }
         context.value3 = arg3;
-        if (1 == 0) {
-          return -786428;
-        }
         context.value4 = arg4;
         context.proc = procedure;
         context.pc = 4;
