@@ -2093,16 +2093,16 @@ public class Main_Screen$frame extends ModuleBody {
     try {
       switch (method.selector) {
         case 3: {
-          Symbol symbol;
+          Symbol name;
           try {
-            symbol = (Symbol)arg1;
+            name = (Symbol)arg1;
           }
           catch (ClassCastException e) {
             // The position given to WrongType is 1-based, matching the order of the procedure's
             // arguments.
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          this.$main.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(name, arg2);
           return Values.empty;
         }
         case 4: {
