@@ -3884,8 +3884,8 @@ public class Main_Screen extends Form implements Runnable {
             instance = this;
             addToFormEnvironment(mainScreenSymbol, this);
             // Each event entry is a pair (component name . event name), passed on as strings.
-            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                Object entry = ((Pair) obj).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object entry = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(entry);
                 Object eventName = lists.cdr.apply1(entry);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
@@ -3896,8 +3896,8 @@ public class Main_Screen extends Form implements Runnable {
                 // components in designer order (containers before their children).
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(globalVarsSymbol, lambda$Fn1);
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object entry = ((Pair) obj).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
@@ -3906,15 +3906,15 @@ public class Main_Screen extends Form implements Runnable {
                     addToFormEnvironment((Symbol) componentName, component);
                 }
                 // Globals are made once every component is bound, each from its thunk.
-                for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object entry = ((Pair) obj).getCar();
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
                     addToGlobalVarEnvironment((Symbol) lists.car.apply1(entry), Scheme.applyToArgs.apply1(lists.cadr.apply1(entry)));
                 }
-                for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    misc.force(((Pair) obj).getCar());
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object entry = ((Pair) obj).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
                     lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // False means the component has no designer properties.
@@ -3922,8 +3922,8 @@ public class Main_Screen extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object entry = ((Pair) obj).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
