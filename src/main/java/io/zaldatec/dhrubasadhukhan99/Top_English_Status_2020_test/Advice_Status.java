@@ -18,9 +18,9 @@ public class Advice_Status extends Sad_Status {
      * the frame gives each target Sad_Status$frame's selector and argument-count code.
      */
     public Advice_Status() {
-        Advice_Status$frame my$_main = new Advice_Status$frame();
-        my$_main.$main = this;
-        bindModuleMethods(my$_main);
+        Advice_Status$frame frame = new Advice_Status$frame();
+        frame.$main = this;
+        bindModuleMethods(frame);
     }
 
     // The screen-level handlers Advice_Status$frame names; each runs Sad_Status's.

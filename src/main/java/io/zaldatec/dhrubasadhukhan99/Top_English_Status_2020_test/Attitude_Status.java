@@ -18,37 +18,37 @@ public class Attitude_Status extends Sad_Status {
      * then re-makes those whose selector or argument-count code differs in Attitude_Status$frame.
      */
     public Attitude_Status() {
-        Attitude_Status$frame my$_main = new Attitude_Status$frame();
-        my$_main.$main = this;
-        bindModuleMethods(my$_main);
+        Attitude_Status$frame frame = new Attitude_Status$frame();
+        frame.$main = this;
+        bindModuleMethods(frame);
         // In Attitude_Status$frame the status list's initializer comes before the generic Label click
         // handler.
-        sadStatusListVarInit = new ModuleMethod(my$_main, 27, null, 0);
-        any$Label$Click = new ModuleMethod(my$_main, 28, Lit84, 0x2002);
+        sadStatusListVarInit = new ModuleMethod(frame, 27, null, 0);
+        any$Label$Click = new ModuleMethod(frame, 28, Lit84, 0x2002);
         // In Attitude_Status$frame the generic HorizontalArrangement click handler comes after the
         // first number global.
-        firstNumberVarInit = new ModuleMethod(my$_main, 33, null, 0);
-        any$HorizontalArrangement$Click = new ModuleMethod(my$_main, 34, Lit140, 0x2002);
+        firstNumberVarInit = new ModuleMethod(frame, 33, null, 0);
+        any$HorizontalArrangement$Click = new ModuleMethod(frame, 34, Lit140, 0x2002);
         // In Attitude_Status$frame the third text global comes before the background procedure, whose
         // lambdas shift by one.
-        thirdTextVarInit = new ModuleMethod(my$_main, 61, null, 0);
-        lambda$Fn37 = new ModuleMethod(my$_main, 62, null, 0x1001);
-        fifthProcedure = new ModuleMethod(my$_main, 63, null, 0);
-        lambda$Fn42 = new ModuleMethod(my$_main, 64, null, 0x1001);
-        lambda$Fn41 = new ModuleMethod(my$_main, 65, null, 0);
-        fifthProcedureVarInit = new ModuleMethod(my$_main, 66, null, 0);
+        thirdTextVarInit = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 62, null, 0x1001);
+        fifthProcedure = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 64, null, 0x1001);
+        lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
+        fifthProcedureVarInit = new ModuleMethod(frame, 66, null, 0);
         // In Attitude_Status$frame BookEF2's handler comes right after BookEF1's, before the clocks.
-        BookEF2$InterstitialAdLoaded = new ModuleMethod(my$_main, 136, Lit1218, 0);
-        clock1ReplInit = new ModuleMethod(my$_main, 137, null, 0);
-        clock1Init = new ModuleMethod(my$_main, 138, null, 0);
-        Clock1$Timer = new ModuleMethod(my$_main, 139, Lit1208, 0);
-        clock2ReplInit = new ModuleMethod(my$_main, 140, null, 0);
-        clock2Init = new ModuleMethod(my$_main, 141, null, 0);
-        Clock2$Timer = new ModuleMethod(my$_main, 142, Lit1215, 0);
+        BookEF2$InterstitialAdLoaded = new ModuleMethod(frame, 136, Lit1218, 0);
+        clock1ReplInit = new ModuleMethod(frame, 137, null, 0);
+        clock1Init = new ModuleMethod(frame, 138, null, 0);
+        Clock1$Timer = new ModuleMethod(frame, 139, Lit1208, 0);
+        clock2ReplInit = new ModuleMethod(frame, 140, null, 0);
+        clock2Init = new ModuleMethod(frame, 141, null, 0);
+        Clock2$Timer = new ModuleMethod(frame, 142, Lit1215, 0);
         // In Attitude_Status$frame Bg_Spreadsheet comes before the TaifunFile1 and Snackbar1 pairs.
-        Bg_Spreadsheet$GotColumn = new ModuleMethod(my$_main, 143, Lit1230, 0x4004);
-        taifunFile1ReplInit = new ModuleMethod(my$_main, 144, null, 0);
-        taifunFile1Init = new ModuleMethod(my$_main, 145, null, 0);
+        Bg_Spreadsheet$GotColumn = new ModuleMethod(frame, 143, Lit1230, 0x4004);
+        taifunFile1ReplInit = new ModuleMethod(frame, 144, null, 0);
+        taifunFile1Init = new ModuleMethod(frame, 145, null, 0);
     }
 
     // The screen-level handlers Attitude_Status$frame names; each runs Sad_Status's.

@@ -19,9 +19,9 @@ public class Broken_heart_Status extends Sad_Status {
      * code.
      */
     public Broken_heart_Status() {
-        Broken_heart_Status$frame my$_main = new Broken_heart_Status$frame();
-        my$_main.$main = this;
-        bindModuleMethods(my$_main);
+        Broken_heart_Status$frame frame = new Broken_heart_Status$frame();
+        frame.$main = this;
+        bindModuleMethods(frame);
     }
 
     // The screen-level handlers Broken_heart_Status$frame names; each runs Sad_Status's.

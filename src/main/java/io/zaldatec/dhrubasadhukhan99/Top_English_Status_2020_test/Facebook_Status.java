@@ -18,9 +18,9 @@ public class Facebook_Status extends Sad_Status {
      * the frame gives each target Sad_Status$frame's selector and argument-count code.
      */
     public Facebook_Status() {
-        Facebook_Status$frame my$_main = new Facebook_Status$frame();
-        my$_main.$main = this;
-        bindModuleMethods(my$_main);
+        Facebook_Status$frame frame = new Facebook_Status$frame();
+        frame.$main = this;
+        bindModuleMethods(frame);
     }
 
     // The screen-level handlers Facebook_Status$frame names; each runs Sad_Status's.

@@ -18,17 +18,17 @@ public class Funny_Status extends Sad_Status {
      * then re-makes those whose selector or argument-count code differs in Funny_Status$frame.
      */
     public Funny_Status() {
-        Funny_Status$frame my$_main = new Funny_Status$frame();
-        my$_main.$main = this;
-        bindModuleMethods(my$_main);
+        Funny_Status$frame frame = new Funny_Status$frame();
+        frame.$main = this;
+        bindModuleMethods(frame);
         // In Funny_Status$frame the status list's initializer comes before the generic Label click
         // handler.
-        sadStatusListVarInit = new ModuleMethod(my$_main, 27, null, 0);
-        any$Label$Click = new ModuleMethod(my$_main, 28, Lit84, 0x2002);
+        sadStatusListVarInit = new ModuleMethod(frame, 27, null, 0);
+        any$Label$Click = new ModuleMethod(frame, 28, Lit84, 0x2002);
         // In Funny_Status$frame Bg_Spreadsheet comes after the Snackbar1 pair.
-        snackbar1ReplInit = new ModuleMethod(my$_main, 145, null, 0);
-        snackbar1Init = new ModuleMethod(my$_main, 146, null, 0);
-        Bg_Spreadsheet$GotColumn = new ModuleMethod(my$_main, 147, Lit1230, 0x4004);
+        snackbar1ReplInit = new ModuleMethod(frame, 145, null, 0);
+        snackbar1Init = new ModuleMethod(frame, 146, null, 0);
+        Bg_Spreadsheet$GotColumn = new ModuleMethod(frame, 147, Lit1230, 0x4004);
     }
 
     // The screen-level handlers Funny_Status$frame names; each runs Sad_Status's.

@@ -19,17 +19,17 @@ public class Goodnight_Status extends Sad_Status {
      * Goodnight_Status$frame.
      */
     public Goodnight_Status() {
-        Goodnight_Status$frame my$_main = new Goodnight_Status$frame();
-        my$_main.$main = this;
-        bindModuleMethods(my$_main);
+        Goodnight_Status$frame frame = new Goodnight_Status$frame();
+        frame.$main = this;
+        bindModuleMethods(frame);
         // In Goodnight_Status$frame the generic HorizontalArrangement click handler comes before
         // offlinePermissionProcedure (lambda11).
-        any$HorizontalArrangement$Click = new ModuleMethod(my$_main, 32, Lit140, 0x2002);
-        offlinePermissionProcedure = new ModuleMethod(my$_main, 33, null, 0);
+        any$HorizontalArrangement$Click = new ModuleMethod(frame, 32, Lit140, 0x2002);
+        offlinePermissionProcedure = new ModuleMethod(frame, 33, null, 0);
         // In Goodnight_Status$frame Bg_Spreadsheet comes after the Snackbar1 pair.
-        snackbar1ReplInit = new ModuleMethod(my$_main, 145, null, 0);
-        snackbar1Init = new ModuleMethod(my$_main, 146, null, 0);
-        Bg_Spreadsheet$GotColumn = new ModuleMethod(my$_main, 147, Lit1230, 0x4004);
+        snackbar1ReplInit = new ModuleMethod(frame, 145, null, 0);
+        snackbar1Init = new ModuleMethod(frame, 146, null, 0);
+        Bg_Spreadsheet$GotColumn = new ModuleMethod(frame, 147, Lit1230, 0x4004);
     }
 
     // The screen-level handlers Goodnight_Status$frame names; each runs Sad_Status's.

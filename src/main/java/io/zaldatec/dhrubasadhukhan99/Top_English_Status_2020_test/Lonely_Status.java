@@ -18,9 +18,9 @@ public class Lonely_Status extends Sad_Status {
      * the frame gives each target Sad_Status$frame's selector and argument-count code.
      */
     public Lonely_Status() {
-        Lonely_Status$frame my$_main = new Lonely_Status$frame();
-        my$_main.$main = this;
-        bindModuleMethods(my$_main);
+        Lonely_Status$frame frame = new Lonely_Status$frame();
+        frame.$main = this;
+        bindModuleMethods(frame);
     }
 
     // The screen-level handlers Lonely_Status$frame names; each runs Sad_Status's.

@@ -18,28 +18,28 @@ public class Missyou extends Sad_Status {
      * re-makes those whose selector or argument-count code differs in Missyou$frame.
      */
     public Missyou() {
-        Missyou$frame my$_main = new Missyou$frame();
-        my$_main.$main = this;
-        bindModuleMethods(my$_main);
+        Missyou$frame frame = new Missyou$frame();
+        frame.$main = this;
+        bindModuleMethods(frame);
         // In Missyou$frame the status list's initializer comes before the generic Label click handler.
-        sadStatusListVarInit = new ModuleMethod(my$_main, 27, null, 0);
-        any$Label$Click = new ModuleMethod(my$_main, 28, Lit84, 0x2002);
+        sadStatusListVarInit = new ModuleMethod(frame, 27, null, 0);
+        any$Label$Click = new ModuleMethod(frame, 28, Lit84, 0x2002);
         // In Missyou$frame the generic HorizontalArrangement click handler comes after the first
         // number global.
-        firstNumberVarInit = new ModuleMethod(my$_main, 33, null, 0);
-        any$HorizontalArrangement$Click = new ModuleMethod(my$_main, 34, Lit140, 0x2002);
+        firstNumberVarInit = new ModuleMethod(frame, 33, null, 0);
+        any$HorizontalArrangement$Click = new ModuleMethod(frame, 34, Lit140, 0x2002);
         // In Missyou$frame the third text global comes before the background procedure, whose lambdas
         // shift by one.
-        thirdTextVarInit = new ModuleMethod(my$_main, 61, null, 0);
-        lambda$Fn37 = new ModuleMethod(my$_main, 62, null, 0x1001);
-        fifthProcedure = new ModuleMethod(my$_main, 63, null, 0);
-        lambda$Fn42 = new ModuleMethod(my$_main, 64, null, 0x1001);
-        lambda$Fn41 = new ModuleMethod(my$_main, 65, null, 0);
-        fifthProcedureVarInit = new ModuleMethod(my$_main, 66, null, 0);
+        thirdTextVarInit = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 62, null, 0x1001);
+        fifthProcedure = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 64, null, 0x1001);
+        lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
+        fifthProcedureVarInit = new ModuleMethod(frame, 66, null, 0);
         // In Missyou$frame Bg_Spreadsheet comes after the Snackbar1 pair.
-        snackbar1ReplInit = new ModuleMethod(my$_main, 145, null, 0);
-        snackbar1Init = new ModuleMethod(my$_main, 146, null, 0);
-        Bg_Spreadsheet$GotColumn = new ModuleMethod(my$_main, 147, Lit1230, 0x4004);
+        snackbar1ReplInit = new ModuleMethod(frame, 145, null, 0);
+        snackbar1Init = new ModuleMethod(frame, 146, null, 0);
+        Bg_Spreadsheet$GotColumn = new ModuleMethod(frame, 147, Lit1230, 0x4004);
     }
 
     // The screen-level handlers Missyou$frame names; each runs Sad_Status's.

@@ -19,13 +19,13 @@ public class Motivational_Status extends Sad_Status {
      * Motivational_Status$frame.
      */
     public Motivational_Status() {
-        Motivational_Status$frame my$_main = new Motivational_Status$frame();
-        my$_main.$main = this;
-        bindModuleMethods(my$_main);
+        Motivational_Status$frame frame = new Motivational_Status$frame();
+        frame.$main = this;
+        bindModuleMethods(frame);
         // In Motivational_Status$frame Bg_Spreadsheet comes before the TaifunFile1 pair.
-        Bg_Spreadsheet$GotColumn = new ModuleMethod(my$_main, 143, Lit1230, 0x4004);
-        taifunFile1ReplInit = new ModuleMethod(my$_main, 144, null, 0);
-        taifunFile1Init = new ModuleMethod(my$_main, 145, null, 0);
+        Bg_Spreadsheet$GotColumn = new ModuleMethod(frame, 143, Lit1230, 0x4004);
+        taifunFile1ReplInit = new ModuleMethod(frame, 144, null, 0);
+        taifunFile1Init = new ModuleMethod(frame, 145, null, 0);
     }
 
     // The screen-level handlers Motivational_Status$frame names; each runs Sad_Status's.

@@ -18,19 +18,19 @@ public class Romantic_Status extends Sad_Status {
      * then re-makes those whose selector or argument-count code differs in Romantic_Status$frame.
      */
     public Romantic_Status() {
-        Romantic_Status$frame my$_main = new Romantic_Status$frame();
-        my$_main.$main = this;
+        Romantic_Status$frame frame = new Romantic_Status$frame();
+        frame.$main = this;
         // Romantic_Status$frame ends at 145 with no gap: one init pair fewer than Sad_Status's in the
         // tail, the Snackbar1 pair (no handler uses Snackbar1). snackbar1ReplInit and snackbar1Init
         // (Sad_Status's 146 and 147) keep their Sad_Status$frame binding.
         ModuleMethod snackbar1Repl = snackbar1ReplInit, snackbar1 = snackbar1Init;
-        bindModuleMethods(my$_main);
+        bindModuleMethods(frame);
         snackbar1ReplInit = snackbar1Repl;
         snackbar1Init = snackbar1;
         // In Romantic_Status$frame Bg_Spreadsheet comes before the TaifunFile1 pair.
-        Bg_Spreadsheet$GotColumn = new ModuleMethod(my$_main, 143, Lit1230, 0x4004);
-        taifunFile1ReplInit = new ModuleMethod(my$_main, 144, null, 0);
-        taifunFile1Init = new ModuleMethod(my$_main, 145, null, 0);
+        Bg_Spreadsheet$GotColumn = new ModuleMethod(frame, 143, Lit1230, 0x4004);
+        taifunFile1ReplInit = new ModuleMethod(frame, 144, null, 0);
+        taifunFile1Init = new ModuleMethod(frame, 145, null, 0);
     }
 
     // The screen-level handlers Romantic_Status$frame names; each runs Sad_Status's.
