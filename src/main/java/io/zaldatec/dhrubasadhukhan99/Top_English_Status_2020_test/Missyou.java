@@ -120,8 +120,8 @@ public class Missyou extends Sad_Status {
         return Sad_Status.lambda37();
     }
 
-    static Object lambda39(Object x) throws Throwable {
-        return Sad_Status.lambda38(x);
+    static Object lambda39(Object number) throws Throwable {
+        return Sad_Status.lambda38(number);
     }
 
     static Object lambda42() {
