@@ -23,10 +23,10 @@ public class Romantic_Status extends Sad_Status {
         // Romantic_Status$frame ends at 145 with no gap: one init pair fewer than Sad_Status's in the
         // tail, the Snackbar1 pair (no handler uses Snackbar1). snackbar1ReplInit and snackbar1Init
         // (Sad_Status's 146 and 147) keep their Sad_Status$frame binding.
-        ModuleMethod snackbar1Repl = snackbar1ReplInit, snackbar1 = snackbar1Init;
+        ModuleMethod savedSnackbar1ReplInit = snackbar1ReplInit, savedSnackbar1Init = snackbar1Init;
         bindModuleMethods(frame);
-        snackbar1ReplInit = snackbar1Repl;
-        snackbar1Init = snackbar1;
+        snackbar1ReplInit = savedSnackbar1ReplInit;
+        snackbar1Init = savedSnackbar1Init;
         // In Romantic_Status$frame Bg_Spreadsheet comes before the TaifunFile1 pair.
         Bg_Spreadsheet$GotColumn = new ModuleMethod(frame, 143, Lit1230, 0x4004);
         taifunFile1ReplInit = new ModuleMethod(frame, 144, null, 0);
