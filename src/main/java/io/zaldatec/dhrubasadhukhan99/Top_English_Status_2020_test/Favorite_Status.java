@@ -3,7 +3,7 @@
  * "Fav_List"), shown as numbered cards with the status screens' buttons. It is Sad_Status with its
  * own frame (Favorite_Status$frame, 148 selectors): the constructor rebinds every ModuleMethod field
  * to that frame, matching each Sad_Status field to the Favorite selector whose target plays the same
- * part (the team notes on the frames, §3). What Favorite adds to Sad_Status's module body: one global,
+ * part. What Favorite adds to Sad_Status's module body: one global,
  * savedFavorites (the favourites as saved when the screen opens), whose items the first loop of
  * Initialize copies into the card list (sadStatusList, empty here); a second loop that builds the
  * cards for those items; two configured components, an empty-state arrangement and its label; and its
@@ -90,7 +90,7 @@ public class Favorite_Status extends Sad_Status {
         lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
         any$Label$Click = new ModuleMethod(frame, 27, Lit84, 0x2002);
-        // The and-operands of any$HorizontalArrangement$Click come before it (Sad 29-32).
+        // The and-operands of any$HorizontalArrangement$Click come before it (29-32 in Sad_Status$frame).
         onlinePermissionProcedure = new ModuleMethod(frame, 28, null, 0);
         connectedProcedure = new ModuleMethod(frame, 29, null, 0);
         notConnectedProcedure = new ModuleMethod(frame, 30, null, 0);
@@ -101,7 +101,7 @@ public class Favorite_Status extends Sad_Status {
         secondNumberVarInit = new ModuleMethod(frame, 35, null, 0);
         firstTextVarInit = new ModuleMethod(frame, 36, null, 0);
         any$Label$LongClick = new ModuleMethod(frame, 37, Lit185, 0x2002);
-        // Each procedure: its REPL body, its inner body, the thunk of its global (Sad 41-43 ...).
+        // Each procedure: its REPL body, its inner body, the thunk of its global (41-43 ... in Sad_Status$frame).
         firstProcedure = new ModuleMethod(frame, 38, null, 0x1001);
         lambda$Fn18 = new ModuleMethod(frame, 39, null, 0x1001);
         firstProcedureVarInit = new ModuleMethod(frame, 40, null, 0);
