@@ -820,7 +820,7 @@ public class Lonely_Status$frame extends ModuleBody
   
   /**
    * Selectors 18 and 19 test their arguments from first to fourth and stop at the first failure.
-   * Each position returns its own negative code, one lower than the position before, so the result
+   * Each position returns its own negative code, one higher than the position before, so the result
    * shows which argument failed. On success, all four values are stored and pc is set to 4.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)

@@ -58,7 +58,7 @@ public class Motivational_Status$frame extends ModuleBody {
                     this.$main.sendError(arg1);
                     return Values.empty;
                 // apply1 passes any object through here. Only match1 limits selector 17 to a
-                // Motivational_Status argument.
+                // Throwable argument.
                 case 17:
                     this.$main.processException(arg1);
                     return Values.empty;
