@@ -1137,7 +1137,6 @@ public class Favorite_Status$frame extends ModuleBody
       // This is the one-argument form of selector 8. The two-argument form is in apply2.
       case 8: 
       {
-        Favorite_Status form = this.$main;
         Symbol symbol;
         try
         {
@@ -1150,12 +1149,11 @@ public class Favorite_Status$frame extends ModuleBody
           // ClassCastException.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 10: 
       {
-        Favorite_Status form = this.$main;
         Symbol symbol;
         try
         {
@@ -1167,7 +1165,7 @@ public class Favorite_Status$frame extends ModuleBody
         }
         // The shared Boolean constants are returned so that identity checks against Boolean.TRUE
         // and Boolean.FALSE in Scheme code give the expected result.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
@@ -1261,7 +1259,6 @@ public class Favorite_Status$frame extends ModuleBody
       {
       case 7: 
       {
-        Favorite_Status form = this.$main;
         Symbol symbol;
         try
         {
@@ -1271,7 +1268,7 @@ public class Favorite_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -1279,7 +1276,6 @@ public class Favorite_Status$frame extends ModuleBody
       // is passed on as is.
       case 8: 
       {
-        Favorite_Status form = this.$main;
         Symbol symbol;
         try
         {
@@ -1289,13 +1285,12 @@ public class Favorite_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       // Only arg1 is checked. Any object, including null, is accepted as the value to store.
       case 11: 
       {
-        Favorite_Status form = this.$main;
         Symbol symbol;
         try
         {
@@ -1305,7 +1300,7 @@ public class Favorite_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -1376,7 +1371,6 @@ public class Favorite_Status$frame extends ModuleBody
         break;
       case 18: 
       {
-        Favorite_Status form = this.$main;
         Component component;
         try
         {
@@ -1415,12 +1409,11 @@ public class Favorite_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = form.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 19: 
       {
-        Favorite_Status form = this.$main;
         Component component;
         try
         {
@@ -1460,7 +1453,7 @@ public class Favorite_Status$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // The handler returns nothing, so the Scheme "no values" object is returned in its place.
-        form.dispatchGenericEvent(component, str1, bool, args);
+        this.$main.dispatchGenericEvent(component, str1, bool, args);
         result = Values.empty;
         break;
       }

@@ -265,7 +265,6 @@ public class Goodnight_Status$frame extends ModuleBody {
           this.$main.androidLogForm(arg);
           return Values.empty;
         case 8: {
-          Goodnight_Status form = this.$main;
           Symbol symbol;
           try {
             // A null arg passes this cast without an exception, so null reaches the form method.
@@ -277,10 +276,9 @@ public class Goodnight_Status$frame extends ModuleBody {
             // instead of showing a bare ClassCastException.
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
           }
-          return form.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 10: {
-          Goodnight_Status form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -289,7 +287,7 @@ public class Goodnight_Status$frame extends ModuleBody {
           }
           // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE instances.
           // Identity checks such as the one in apply4 selector 19 then behave as expected.
-          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15:
           this.$main.addToFormDoAfterCreation(arg);
@@ -351,37 +349,34 @@ public class Goodnight_Status$frame extends ModuleBody {
         default:
           return super.apply2(method, arg1, arg2);
         case 7: {
-          Goodnight_Status form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          form.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         // This is the two-argument form of selector 8, and it passes arg2 as the second parameter
         // of lookupInFormEnvironment. The one-argument form is in apply1.
         case 8: {
-          Goodnight_Status form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return form.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         case 11: {
-          Goodnight_Status form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          form.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 12:
@@ -432,7 +427,6 @@ public class Goodnight_Status$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 18: {
-          Goodnight_Status form = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -458,10 +452,9 @@ public class Goodnight_Status$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The Java boolean becomes a canonical Boolean instance, as in apply1 selector 10.
-          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 19: {
-          Goodnight_Status form = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -485,7 +478,7 @@ public class Goodnight_Status$frame extends ModuleBody {
           }
           // Nothing useful is returned, so the case yields Values.empty like the other void
           // targets.
-          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         case 147:

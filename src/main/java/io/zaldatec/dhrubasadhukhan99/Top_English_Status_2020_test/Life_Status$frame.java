@@ -696,7 +696,6 @@ public class Life_Status$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 8: {
-                    Life_Status status = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast is turned into WrongType. That names the Scheme-level
@@ -706,10 +705,9 @@ public class Life_Status$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return status.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 10: {
-                    Life_Status status = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -718,7 +716,7 @@ public class Life_Status$frame extends ModuleBody {
                     }
                     // The primitive result is boxed to the shared Boolean constants, because the
                     // Scheme side only receives Objects.
-                    return status.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Void handlers return Values.empty, so every case yields a non-null result.
                 case 15:
@@ -923,38 +921,35 @@ public class Life_Status$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 7: {
-                    Life_Status status = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    status.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // The same selector as the one-argument case 8, now with a second argument.
                 // lookupInFormEnvironment is overloaded on that count, so both arities must stay
                 // in sync with their matchers.
                 case 8: {
-                    Life_Status status = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return status.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 11: {
-                    Life_Status status = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    status.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // No cast is done here: the raw arguments go straight to addToEvents, and any type
@@ -1114,7 +1109,6 @@ public class Life_Status$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 18: {
-                    Life_Status status = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1143,10 +1137,9 @@ public class Life_Status$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return status.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 19: {
-                    Life_Status status = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -1176,7 +1169,7 @@ public class Life_Status$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent is void, so the empty value is returned as with the
                     // other void cases.
-                    status.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The spreadsheet callback's four arguments are passed through without conversion.

@@ -282,7 +282,6 @@ public class Lonely_Status$frame extends ModuleBody
         // The cast is done here rather than trusted, so a bad argument becomes a Kawa WrongType
         // error. That error names the Scheme-level procedure and argument position 1 instead of
         // surfacing as a raw ClassCastException.
-        Lonely_Status status = this.$main;
         Symbol symbol;
         try
         {
@@ -292,11 +291,10 @@ public class Lonely_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, argument);
         }
-        return status.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 10: 
       {
-        Lonely_Status status = this.$main;
         Symbol symbol;
         try
         {
@@ -308,7 +306,7 @@ public class Lonely_Status$frame extends ModuleBody
         }
         // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE because apply must return an
         // Object that Scheme code can test.
-        if (status.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -380,7 +378,6 @@ public class Lonely_Status$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 7: 
       {
-        Lonely_Status status = this.$main;
         Symbol symbol;
         try
         {
@@ -392,12 +389,11 @@ public class Lonely_Status$frame extends ModuleBody
           // no check.
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        status.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
       {
-        Lonely_Status status = this.$main;
         Symbol symbol;
         try
         {
@@ -407,11 +403,10 @@ public class Lonely_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return status.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 11: 
       {
-        Lonely_Status status = this.$main;
         Symbol symbol;
         try
         {
@@ -421,7 +416,7 @@ public class Lonely_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        status.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 12: 
@@ -479,7 +474,6 @@ public class Lonely_Status$frame extends ModuleBody
         return Values.empty;
       case 18: 
       {
-        Lonely_Status status = this.$main;
         Component component;
         String componentName;
         String eventName;
@@ -516,14 +510,13 @@ public class Lonely_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        if (status.dispatchEvent(component, componentName, eventName, eventArgs)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
       }
       case 19: 
       {
-        Lonely_Status status = this.$main;
         Component component;
         String eventName;
         boolean notAlreadyHandled;
@@ -562,7 +555,7 @@ public class Lonely_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        status.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
         return Values.empty;
       }
       case 145: 

@@ -46,7 +46,6 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
       // naming "lookup-in-form-environment" and position 1, rather than as a bare
       // ClassCastException. For example, a String passed here fails at this cast.
       case 8: {
-        Missyou missyou = $main;
         gnu.mapping.Symbol symbol;
         try {
           symbol = (gnu.mapping.Symbol) arg1;
@@ -55,10 +54,9 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
           // match the procedure name and the argument that failed.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return missyou.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 10: {
-        Missyou missyou = $main;
         gnu.mapping.Symbol symbol;
         try {
           symbol = (gnu.mapping.Symbol) arg1;
@@ -67,7 +65,7 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
         }
         // The boolean is boxed to the shared Boolean constants because apply1 must return an
         // Object.
-        return missyou.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // These form calls return void, so each case answers Values.empty itself. Callers therefore
       // always get a value back, never null.
@@ -818,37 +816,34 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
       // Adds to the form environment and returns Values.empty. A non-Symbol key is reported as a
       // WrongType for "add-to-form-environment" at position 1, and arg2 is never checked.
       case 7: {
-        Missyou missyou = $main;
         gnu.mapping.Symbol symbol;
         try {
           symbol = (gnu.mapping.Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        missyou.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // This is the two-argument form of selector 8 from apply1. It calls the two-parameter
       // lookupInFormEnvironment overload with arg2 passed through as given.
       case 8: {
-        Missyou missyou = $main;
         gnu.mapping.Symbol symbol;
         try {
           symbol = (gnu.mapping.Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return missyou.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 11: {
-        Missyou missyou = $main;
         gnu.mapping.Symbol symbol;
         try {
           symbol = (gnu.mapping.Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        missyou.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 12:
@@ -981,7 +976,6 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
       // example, with a valid Component and a null arg2, the String cast succeeds because null
       // casts to any reference type, and the null reaches dispatchEvent.
       case 18: {
-        Missyou missyou = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -1008,12 +1002,11 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
         }
         // The boolean reply from dispatchEvent is boxed so that callers get Boolean.TRUE or
         // Boolean.FALSE.
-        return missyou.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Generic dispatch takes the event name second and a flag third. Unlike selector 18, it has
       // no component name.
       case 19: {
-        Missyou missyou = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -1036,7 +1029,7 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // Generic dispatch returns nothing, so the caller gets Values.empty.
-        missyou.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       // The spreadsheet event handler receives all four arguments unconverted and returns its own

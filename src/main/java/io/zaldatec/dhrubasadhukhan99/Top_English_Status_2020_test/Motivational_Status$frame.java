@@ -401,7 +401,6 @@ public class Motivational_Status$frame extends ModuleBody {
                 // arg1 is a Component and arg2 an Integer, the WrongType names position 2 and arg3
                 // and arg4 are never examined.
                 case 18: {
-                    Motivational_Status status = this.$main;
                     try {
                         Component component = (Component) arg1;
                         try {
@@ -411,7 +410,7 @@ public class Motivational_Status$frame extends ModuleBody {
                                 try {
                                     Object[] args = (Object[]) arg4;
                                     // The result is boxed as one of the shared Boolean constants.
-                                    return status.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
@@ -426,7 +425,6 @@ public class Motivational_Status$frame extends ModuleBody {
                     }
                 }
                 case 19: {
-                    Motivational_Status status = this.$main;
                     try {
                         Component component = (Component) arg1;
                         try {
@@ -437,7 +435,7 @@ public class Motivational_Status$frame extends ModuleBody {
                             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                             try {
                                 Object[] args = (Object[]) arg4;
-                                status.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
