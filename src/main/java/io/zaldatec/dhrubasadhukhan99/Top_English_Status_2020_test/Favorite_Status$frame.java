@@ -1380,19 +1380,19 @@ public class Favorite_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)arg2;
+          componentName = (String)arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
@@ -1409,7 +1409,7 @@ public class Favorite_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = this.$main.dispatchEvent(component, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 19: 
@@ -1423,21 +1423,21 @@ public class Favorite_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)arg2;
+          eventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean bool;
+        boolean notAlreadyHandled;
         try
         {
           // This uses Scheme truthiness by identity: every value except the Boolean.FALSE constant
           // counts as true, including null and any separately created false Boolean.
-          bool = arg3 != Boolean.FALSE;
+          notAlreadyHandled = arg3 != Boolean.FALSE;
         }
         catch (ClassCastException e)
         {
@@ -1453,7 +1453,7 @@ public class Favorite_Status$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // The handler returns nothing, so the Scheme "no values" object is returned in its place.
-        this.$main.dispatchGenericEvent(component, str1, bool, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
