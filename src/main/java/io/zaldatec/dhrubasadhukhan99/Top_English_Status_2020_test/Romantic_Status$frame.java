@@ -690,128 +690,126 @@ public class Romantic_Status$frame extends ModuleBody {
      * selectors accept any value, including null.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        // obj2 only aliases obj. Both names refer to the same argument.
-        Object obj2 = obj;
         switch (moduleMethod.selector) {
             case 5:
             case 6:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 // pc 1 means only value1 was filled.
                 callContext.pc = 1;
                 return 0;
             case 8:
-                if (!(obj2 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 10:
-                if (!(obj2 instanceof Symbol)) {
+                if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 15:
             case 16:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 17:
-                if (!(obj2 instanceof Throwable)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 41:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 42:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 44:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 45:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 49:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 50:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 53:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 54:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 61:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 63:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 70:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 73:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 93:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 96:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 121:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 134:
-                callContext.value1 = obj2;
+                callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj2, callContext);
+                return super.match1(moduleMethod, obj, callContext);
         }
     }
 
