@@ -26,561 +26,561 @@ public class Favorite_Status$frame extends ModuleBody
    */
   public int match0(ModuleMethod proc, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     case 21: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 22: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 23: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 24: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 25: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 26: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 28: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 29: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 30: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 31: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 33: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 34: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 35: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 36: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 40: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 42: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 45: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 46: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 47: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 48: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 49: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 52: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 53: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 54: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 55: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 58: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 59: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 60: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 62: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 64: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 65: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 66: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 67: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 68: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 69: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 70: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 73: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 76: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 77: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 78: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 79: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 80: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 81: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 82: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 83: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 84: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 85: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 86: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 87: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 88: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 89: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 90: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 91: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 92: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 93: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 94: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 95: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 96: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 97: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 98: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 100: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 101: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 103: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 104: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 105: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 106: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 107: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 108: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 109: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 110: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 111: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 112: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 113: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 114: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 115: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 116: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 117: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 118: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 119: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 120: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 121: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 122: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 123: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 124: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 125: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 126: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 128: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 129: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 130: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 131: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 132: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 133: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 134: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 135: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 136: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 137: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 138: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 141: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 142: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 143: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 144: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 145: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 146: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 147: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 148: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 149: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 150: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 151: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     case 152: 
       context.proc = proc;
       context.pc = 0;
-      i = 0;
+      result = 0;
       break;
     // A selector not listed here has no zero-argument form in this frame, so the superclass
     // decides whether it matches.
     default: 
-      i = super.match0(proc, context);
+      result = super.match0(proc, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -589,20 +589,20 @@ public class Favorite_Status$frame extends ModuleBody
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     case 5: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 6: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     // Selector 8 also appears in match2, so the same procedure accepts one or two arguments. Each
     // arity needs its own case in both the match and the apply method.
@@ -614,155 +614,155 @@ public class Favorite_Status$frame extends ModuleBody
         // A negative result reports a type mismatch. The value depends on the argument's position:
         // -786431 for the first argument, then one higher for each later position, as match4
         // shows.
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 10: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 15: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 16: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 17: 
       if (!(value1 instanceof Throwable))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 38: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 39: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 43: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 44: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 50: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 51: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 56: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 57: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 61: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 63: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 71: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 72: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 75: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 99: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 102: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 127: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 140: 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match1(proc, value1, context);
+      result = super.match1(proc, value1, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -1478,106 +1478,106 @@ public class Favorite_Status$frame extends ModuleBody
    */
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     case 7: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 8: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 11: 
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 12: 
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 14: 
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 20: 
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 27: 
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 32: 
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 37: 
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 41: 
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 139: 
       context.value1 = value1;
       context.value2 = value2;
       context.proc = proc;
       context.pc = 2;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match2(proc, value1, value2, context);
+      result = super.match2(proc, value1, value2, context);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -1586,7 +1586,7 @@ public class Favorite_Status$frame extends ModuleBody
    */
   public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context)
   {
-    int i;
+    int result;
     if (proc.selector == 74)
     {
       context.value1 = value1;
@@ -1594,13 +1594,13 @@ public class Favorite_Status$frame extends ModuleBody
       context.value3 = value3;
       context.proc = proc;
       context.pc = 3;
-      i = 0;
+      result = 0;
     }
     else
     {
-      i = super.match3(proc, value1, value2, value3, context);
+      result = super.match3(proc, value1, value2, value3, context);
     }
-    return i;
+    return result;
   }
   
   /**
@@ -1611,7 +1611,7 @@ public class Favorite_Status$frame extends ModuleBody
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i;
+    int result;
     switch (proc.selector)
     {
     case 13: 
@@ -1621,12 +1621,12 @@ public class Favorite_Status$frame extends ModuleBody
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 18: 
       if (!(value1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -1634,42 +1634,42 @@ public class Favorite_Status$frame extends ModuleBody
       {
         // The code is one higher than for the first argument, so the caller can tell that the
         // second position failed.
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 19: 
       if (!(value1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
       if (!(value2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = value2;
       if (1 == 0)
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = value3;
@@ -1678,10 +1678,10 @@ public class Favorite_Status$frame extends ModuleBody
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
-        i = 0;
+        result = 0;
         break;
       }
-      i = -786428;
+      result = -786428;
       break;
     // The spreadsheet column handler takes its four arguments untyped. All of them are saved and
     // the call always matches.
@@ -1692,13 +1692,13 @@ public class Favorite_Status$frame extends ModuleBody
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match4(proc, value1, value2, value3, value4, context);
+      result = super.match4(proc, value1, value2, value3, value4, context);
       break;
     }
-    return i;
+    return result;
   }
   
   // Rethrows any throwable unchecked, so callers need not declare it.
