@@ -1432,17 +1432,9 @@ public class Favorite_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // This uses Scheme truthiness by identity: every value except the Boolean.FALSE constant
-          // counts as true, including null and any separately created false Boolean.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // This uses Scheme truthiness by identity: every value except the Boolean.FALSE constant
+        // counts as true, including null and any separately created false Boolean.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {

@@ -1152,15 +1152,10 @@ public class Life_Status$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // This follows Scheme truthiness: only the Boolean.FALSE object counts as
-                        // false. Any other value, including null or a freshly allocated false
-                        // Boolean, is treated as true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // This follows Scheme truthiness: only the Boolean.FALSE object counts as
+                    // false. Any other value, including null or a freshly allocated false
+                    // Boolean, is treated as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) arg4;

@@ -537,16 +537,9 @@ public class Lonely_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        try
-        {
-          // Uses Scheme truthiness: only the exact Boolean.FALSE object counts as false. For
-          // example, arg3 = Boolean.FALSE gives false, while null, 0 or "no" all give true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Uses Scheme truthiness: only the exact Boolean.FALSE object counts as false. For
+        // example, arg3 = Boolean.FALSE gives false, while null, 0 or "no" all give true.
+        notAlreadyHandled = arg3 != Boolean.FALSE;
         try
         {
           eventArgs = (Object[])arg4;
