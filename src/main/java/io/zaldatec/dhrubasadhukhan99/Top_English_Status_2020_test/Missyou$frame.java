@@ -10,7 +10,9 @@ package io.zaldatec.dhrubasadhukhan99.Top_English_Status_2020_test;
 
 import com.google.appinventor.components.runtime.Component;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -20,7 +22,7 @@ import gnu.mapping.WrongType;
  * ModuleMethod passed in, so one instance can answer for every procedure whose selector appears in
  * its switches.
  */
-public class Missyou$frame extends gnu.expr.ModuleBody {
+public class Missyou$frame extends ModuleBody {
   /**
    * Form instance that every instance-method case calls into. It must be set before such a
    * selector is applied, or the call ends in a NullPointerException that passes out unchanged.
@@ -46,9 +48,9 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
       // naming "lookup-in-form-environment" and position 1, rather than as a bare
       // ClassCastException. For example, a String passed here fails at this cast.
       case 8: {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
-          symbol = (gnu.mapping.Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           // The string and the position 1 are what the caller sees in the error, so they should
           // match the procedure name and the argument that failed.
@@ -57,9 +59,9 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
         return $main.lookupInFormEnvironment(symbol);
       }
       case 10: {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
-          symbol = (gnu.mapping.Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
@@ -115,7 +117,7 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
    * argument, the procedure and the count 1 in ctx and returns 0, so the call can then run from
    * ctx alone.
    */
-  public int match1(ModuleMethod proc, Object arg1, gnu.mapping.CallContext ctx) {
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
     switch (proc.selector) {
     case 5:
       // The field assignments repeat in every case. value1 holds the argument, proc is kept so the
@@ -382,7 +384,7 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
    * Accepts every zero-argument selector that apply0 handles, with no checks because there are no
    * arguments to test. Only proc and the count 0 are stored.
    */
-  public int match0(ModuleMethod proc, gnu.mapping.CallContext ctx) {
+  public int match0(ModuleMethod proc, CallContext ctx) {
     switch (proc.selector) {
     case 21:
       ctx.proc = proc;
@@ -816,9 +818,9 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
       // Adds to the form environment and returns Values.empty. A non-Symbol key is reported as a
       // WrongType for "add-to-form-environment" at position 1, and arg2 is never checked.
       case 7: {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
-          symbol = (gnu.mapping.Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
@@ -828,18 +830,18 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
       // This is the two-argument form of selector 8 from apply1. It calls the two-parameter
       // lookupInFormEnvironment overload with arg2 passed through as given.
       case 8: {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
-          symbol = (gnu.mapping.Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 11: {
-        gnu.mapping.Symbol symbol;
+        Symbol symbol;
         try {
-          symbol = (gnu.mapping.Symbol) arg1;
+          symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
@@ -874,7 +876,7 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
    * Type checks apply only to the first argument of selectors 7, 8 and 11, mirroring the Symbol
    * casts in apply2. The second argument is always accepted.
    */
-  public int match2(ModuleMethod proc, Object arg1, Object arg2, gnu.mapping.CallContext ctx) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
     switch (proc.selector) {
     case 7:
       // When arg1 is not a Symbol, the method returns before storing anything, so ctx keeps its
@@ -1047,7 +1049,7 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
    * Checks four-argument calls. Selectors 13 and 147 accept any values. Selectors 18 and 19 test
    * each position in turn and stop at the first failure.
    */
-  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext ctx) {
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     switch (proc.selector) {
     case 13:
       ctx.value1 = arg1;
@@ -1132,7 +1134,7 @@ public class Missyou$frame extends gnu.expr.ModuleBody {
    * Accepts selector 72 with any three values and stores them in order, together with the
    * procedure and the count.
    */
-  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, gnu.mapping.CallContext ctx) {
+  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
     switch (proc.selector) {
     case 72:
       ctx.value1 = arg1;
