@@ -7,7 +7,6 @@
 package io.zaldatec.dhrubasadhukhan99.Top_English_Status_2020_test;
 
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 
@@ -42,7 +41,6 @@ public class Advice_Status extends Sad_Status {
 
     // The advice statuses, built into a YAIL list as Sad_Status builds its own.
     static Object lambda7() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Listen more than you speak; the quiet ones often learn the most.");
         Pair tail = LList.chain4(pair,
                 "Wait a day before you answer an angry message.",
@@ -70,7 +68,7 @@ public class Advice_Status extends Sad_Status {
                 "Keep your word small and your work big.",
                 "When in doubt, be polite; it is cheaper than regret.");
         LList.chain1(tail, "Write it down. \n Memory is a good friend but a poor secretary.");
-        return runtime.callYailPrimitive(moduleMethod, pair, sourcePosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sourcePosition, "make a list");
     }
 
     // The title label: Sad_Status's lambda58/lambda59 with this screen's title.

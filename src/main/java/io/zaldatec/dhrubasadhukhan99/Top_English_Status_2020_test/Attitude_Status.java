@@ -70,7 +70,6 @@ public class Attitude_Status extends Sad_Status {
 
     // The attitude statuses, built into a YAIL list as Sad_Status builds its own.
     static Object lambda7() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("I'm not arrogant, I just don't waste time on people who waste mine.");
         Pair tail = LList.chain4(pair,
                 "Treat me well and you'll meet my best side; the other side is up to you.",
@@ -98,7 +97,7 @@ public class Attitude_Status extends Sad_Status {
                 "I stopped explaining myself the day I started respecting myself.",
                 "Calm face, busy mind, big plans.");
         LList.chain1(tail, "Underestimate me; it makes the ending more fun.");
-        return runtime.callYailPrimitive(moduleMethod, pair, sourcePosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sourcePosition, "make a list");
     }
 
     // The title label: Sad_Status's lambda58/lambda59 with this screen's title.

@@ -7,7 +7,6 @@
 package io.zaldatec.dhrubasadhukhan99.Top_English_Status_2020_test;
 
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 
@@ -43,7 +42,6 @@ public class Broken_heart_Status extends Sad_Status {
 
     // The broken-heart statuses, built into a YAIL list as Sad_Status builds its own.
     static Object lambda7() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("You left so quietly that my heart is still waiting for the door to close.");
         Pair tail = LList.chain4(pair,
                 "I kept your messages, but the person who sent them is gone.",
@@ -71,7 +69,7 @@ public class Broken_heart_Status extends Sad_Status {
                 "I don't hate you; \n I just don't know where to put all this love now.",
                 "The last 'take care' was the hardest message I ever read.");
         LList.chain1(tail, "One day this will only be a story. Not today.");
-        return runtime.callYailPrimitive(moduleMethod, pair, sourcePosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sourcePosition, "make a list");
     }
 
     // The title label: Sad_Status's lambda58/lambda59 with this screen's title.

@@ -7,7 +7,6 @@
 package io.zaldatec.dhrubasadhukhan99.Top_English_Status_2020_test;
 
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 
@@ -42,7 +41,6 @@ public class Facebook_Status extends Sad_Status {
 
     // The Facebook statuses, built into a YAIL list as Sad_Status builds its own.
     static Object lambda7() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Status: online, but mostly in my own head.");
         Pair tail = LList.chain4(pair,
                 "Checked in at: my bed. \n Staying for the weekend.",
@@ -70,7 +68,7 @@ public class Facebook_Status extends Sad_Status {
                 "Offline for a while; the real world sent a friend request.",
                 "Scrolling less, living more. Starting after this post.");
         LList.chain1(tail, "Thanks for all the likes; they pay in happiness.");
-        return runtime.callYailPrimitive(moduleMethod, pair, sourcePosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sourcePosition, "make a list");
     }
 
     // The title label: Sad_Status's lambda58/lambda59 with this screen's title.

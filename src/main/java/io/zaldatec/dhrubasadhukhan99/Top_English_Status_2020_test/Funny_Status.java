@@ -50,7 +50,6 @@ public class Funny_Status extends Sad_Status {
 
     // The funny statuses, built into a YAIL list as Sad_Status builds its own.
     static Object lambda7() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("My diet starts every Monday. \n It has been starting for two years.");
         Pair tail = LList.chain4(pair,
                 "I'm not lazy, I'm just running on battery saver.",
@@ -78,7 +77,7 @@ public class Funny_Status extends Sad_Status {
                 "My alarm clock and I are no longer on speaking terms.",
                 "I follow my heart, but it keeps leading me to the kitchen.");
         LList.chain1(tail, "The Wi-Fi went down and I rediscovered my house. Nice place.");
-        return runtime.callYailPrimitive(moduleMethod, pair, sourcePosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sourcePosition, "make a list");
     }
 
     // The title label: Sad_Status's lambda58/lambda59 with this screen's title.

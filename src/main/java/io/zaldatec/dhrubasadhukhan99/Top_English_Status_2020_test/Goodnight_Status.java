@@ -51,7 +51,6 @@ public class Goodnight_Status extends Sad_Status {
 
     // The good-night statuses, built into a YAIL list as Sad_Status builds its own.
     static Object lambda7() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Close your eyes, let the day go, and let the stars keep watch tonight.");
         Pair tail = LList.chain4(pair,
                 "Good night! May your dreams be softer than your pillow.",
@@ -79,7 +78,7 @@ public class Goodnight_Status extends Sad_Status {
                 "Tonight, count the good moments of your day until you fall asleep.",
                 "The city is quiet, the sky is wide; sleep well, dear friend.");
         LList.chain1(tail, "Good night, and may tomorrow be gentler than today.");
-        return runtime.callYailPrimitive(moduleMethod, pair, sourcePosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sourcePosition, "make a list");
     }
 
     // The title label: Sad_Status's lambda58/lambda59 with this screen's title.

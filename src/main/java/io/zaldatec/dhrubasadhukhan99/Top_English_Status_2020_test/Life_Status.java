@@ -50,7 +50,6 @@ public class Life_Status extends Sad_Status {
 
     // The life statuses, built into a YAIL list as Sad_Status builds its own.
     static Object lambda7() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Life doesn't wait for you to be ready, so start where you stand.");
         Pair tail = LList.chain4(pair,
                 "Some days you win, some days you learn, and both days count.",
@@ -78,7 +77,7 @@ public class Life_Status extends Sad_Status {
                 "Your life moves in the direction of your habits.",
                 "Nothing lasts forever, so enjoy the good and survive the bad.");
         LList.chain1(tail, "Live so that your memories will be worth telling.");
-        return runtime.callYailPrimitive(moduleMethod, pair, sourcePosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sourcePosition, "make a list");
     }
 
     // The title label: Sad_Status's lambda58/lambda59 with this screen's title.

@@ -7,7 +7,6 @@
 package io.zaldatec.dhrubasadhukhan99.Top_English_Status_2020_test;
 
 import com.google.youngandroid.runtime;
-import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 
@@ -42,7 +41,6 @@ public class Lonely_Status extends Sad_Status {
 
     // The lonely statuses, built into a YAIL list as Sad_Status builds its own.
     static Object lambda7() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Surrounded by people, yet talking only to my own thoughts.");
         Pair tail = LList.chain4(pair,
                 "My phone is full of contacts and empty of calls.",
@@ -70,7 +68,7 @@ public class Lonely_Status extends Sad_Status {
                 "Lonely people make the best listeners; we have had practice.",
                 "I set the table for one and call it peace.");
         LList.chain1(tail, "Some hearts are not broken, just empty.");
-        return runtime.callYailPrimitive(moduleMethod, pair, sourcePosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sourcePosition, "make a list");
     }
 
     // The title label: Sad_Status's lambda58/lambda59 with this screen's title.

@@ -61,7 +61,6 @@ public class Missyou extends Sad_Status {
 
     // The miss-you statuses, built into a YAIL list as Sad_Status builds its own.
     static Object lambda7() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Every little thing today reminded me of you.");
         Pair tail = LList.chain4(pair,
                 "The distance is measured in kilometres, but I feel it in heartbeats.",
@@ -89,7 +88,7 @@ public class Missyou extends Sad_Status {
                 "I keep your last message pinned, just in case.",
                 "Home feels smaller without your noise.");
         LList.chain1(tail, "Not a day goes by that I don't look at your name and smile.");
-        return runtime.callYailPrimitive(moduleMethod, pair, sourcePosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sourcePosition, "make a list");
     }
 
     // The title label: Sad_Status's lambda58/lambda59 with this screen's title.

@@ -47,7 +47,6 @@ public class Motivational_Status extends Sad_Status {
 
     // The motivational statuses, built into a YAIL list as Sad_Status builds its own.
     static Object lambda7() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("Start now. \n The perfect moment is a myth.");
         Pair tail = LList.chain4(pair,
                 "Small steps every day make big changes every year.",
@@ -75,7 +74,7 @@ public class Motivational_Status extends Sad_Status {
                 "Push yourself, because nobody else will do it for you.",
                 "Ten quiet minutes of work beat an hour of planning to start.");
         LList.chain1(tail, "Say less about the goal and do more for it.");
-        return runtime.callYailPrimitive(moduleMethod, pair, sourcePosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sourcePosition, "make a list");
     }
 
     // The title label: Sad_Status's lambda58/lambda59 with this screen's title.

@@ -52,7 +52,6 @@ public class Romantic_Status extends Sad_Status {
 
     // The romantic statuses, built into a YAIL list as Sad_Status builds its own.
     static Object lambda7() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("With you, even an ordinary Tuesday feels like a celebration.");
         Pair tail = LList.chain4(pair,
                 "You are my favourite notification.",
@@ -80,7 +79,7 @@ public class Romantic_Status extends Sad_Status {
                 "I don't need a fairy tale; I have you.",
                 "Every heartbeat of mine has your rhythm.");
         LList.chain1(tail, "Stay with me, and every day will be Valentine's Day.");
-        return runtime.callYailPrimitive(moduleMethod, pair, sourcePosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sourcePosition, "make a list");
     }
 
     // The title label: Sad_Status's lambda58/lambda59 with this screen's title.
