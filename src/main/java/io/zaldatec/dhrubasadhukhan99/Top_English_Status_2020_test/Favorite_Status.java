@@ -3,11 +3,11 @@
  * "Fav_List"), shown as numbered cards with the status screens' buttons. It is Sad_Status with its
  * own frame (Favorite_Status$frame, 148 selectors): the constructor rebinds every ModuleMethod field
  * to that frame, matching each Sad_Status field to the Favorite selector whose target plays the same
- * part. What Favorite adds to Sad_Status's module body: one global,
- * savedFavorites (the favourites as saved when the screen opens), whose items the first loop of
- * Initialize copies into the card list (sadStatusList, empty here); a second loop that builds the
- * cards for those items; two configured components, an empty-state arrangement and its label; and its
- * own rowProcedure, which OnClick_Button runs after removing a favourite: it hides that card.
+ * part. What Favorite adds to Sad_Status's module body: one global, savedFavorites (the favourites
+ * as saved when the screen opens), whose items the first loop of Initialize copies into the card
+ * list (sadStatusList, empty here); a second loop that builds the cards for those items; two
+ * configured components, an empty-state arrangement and its label; and its own rowProcedure, which
+ * OnClick_Button runs after removing a favourite: it hides that card.
  *
  * The frame calls Favorite_Status.lambdaN by number. Insertions shift the numbers, so a lambda whose
  * number now names another body is declared here and hands over to the Sad_Status lambda with that
