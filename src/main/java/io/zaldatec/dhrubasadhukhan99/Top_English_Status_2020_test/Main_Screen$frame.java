@@ -2243,15 +2243,9 @@ public class Main_Screen$frame extends ModuleBody {
           catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // This is an identity comparison: only the Boolean.FALSE instance counts as false.
-            // null and every other object, of any type, count as true.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          }
-          catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-          }
+          // This is an identity comparison: only the Boolean.FALSE instance counts as false.
+          // null and every other object, of any type, count as true.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[])arg4;
