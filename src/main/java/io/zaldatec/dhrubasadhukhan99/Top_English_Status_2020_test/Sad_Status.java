@@ -7880,8 +7880,8 @@ public class Sad_Status extends Form implements Runnable {
     static ModuleMethod lambda$Fn5 = null;
 
     /*
-     * Constants that the pieces use but none of them declared (module body names, component
-     * types, handler names); their values come with the others in the static initializer.
+     * Constants of the module body (component names and types, handler names); their values
+     * come with the others in the static initializer.
      */
     static final SimpleSymbol sadStatusSymbol;
     static final SimpleSymbol horizontalArrangement1CopyName;
@@ -8196,8 +8196,8 @@ public class Sad_Status extends Form implements Runnable {
     static final SimpleSymbol Lit1255;
 
     /*
-     * The static initializer that no piece held: each constant once, symbols and numbers first,
-     * then the call-site type lists built from them and the names that alias another.
+     * The static initializer: each constant once, symbols and numbers first, then the call-site
+     * type lists built from them and the names that alias another.
      */
     static {
         textType = SimpleSymbol.valueOf("text");
@@ -10121,10 +10121,10 @@ public class Sad_Status extends Form implements Runnable {
     }
 
     /*
-     * What no piece held: the generic Label click handler with its four and-operand thunks
-     * (lambda3-lambda6, selectors 23-26), and the compiled copies of the row procedure P1
-     * (lambda18/lambda19) and of the status-card procedure P4 (lambda30/lambda31). Each is the
-     * twin of code the pieces hold, so each runs through that twin.
+     * The generic Label click handler with its four and-operand thunks (lambda3-lambda6,
+     * selectors 23-26), and the compiled copies of the row procedure P1 (lambda18/lambda19) and
+     * of the status-card procedure P4 (lambda30/lambda31). Each has a twin above and runs
+     * through that twin.
      */
 
     /**
