@@ -2526,7 +2526,7 @@ public class Sad_Status extends Form implements Runnable {
     * Passed in many places: as the card index, in the layout arguments, in colour lists and in
     * every spacer call. Changing it affects all of them at once.
     */
-   static final IntNum oneValue;
+   static final IntNum zeroValue;
    static final IntNum intLiteral41;
    static final SimpleSymbol symbolLiteral36;
    static final SimpleSymbol symbolLiteral15;
@@ -2621,7 +2621,7 @@ public class Sad_Status extends Form implements Runnable {
       Object storedValue = runtime.callComponentMethod(storeComponent, storeMethod,
             LList.list1(runtime.callYailPrimitive(joinMethod, LList.list2("hr", keySuffix), pairLiteral190, "join")), pairLiteral191);
       // Becomes the card's second argument.
-      IntNum index = oneValue;
+      IntNum index = zeroValue;
       SimpleSymbol layoutComponent = symbolLiteral187;
       SimpleSymbol layoutMethod = symbolLiteral192;
       Object layoutId;
@@ -2633,16 +2633,16 @@ public class Sad_Status extends Form implements Runnable {
 
       Pair layoutArgs;
       // Builds 11 entries, which `chain1` at the end keeps open through `layoutArgsTail`. The
-      // entries are: $x, stepValue, two properties of symbolLiteral187, oneValue, a four-number
-      // list (195, 196, 195, 197), an empty list, three more properties and oneValue. The button
+      // entries are: $x, stepValue, two properties of symbolLiteral187, zeroValue, a four-number
+      // list (195, 196, 195, 197), an empty list, three more properties and zeroValue. The button
       // list is appended later as entry 12.
       Pair layoutArgsTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(layoutArgs = LList.list1(layoutId), stepValue,
-            runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral193), runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral194), oneValue),
+            runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral193), runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral194), zeroValue),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(intLiteral195, intLiteral196, intLiteral195, intLiteral197),
             pairLiteral198, "make a list"),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
             runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral199), runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral200)),
-            runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral201)), oneValue);
+            runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral201)), zeroValue);
       // Saved here for the button-list wrap near the end.
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       SimpleSymbol favoriteComponent = symbolLiteral187;
@@ -2667,7 +2667,7 @@ public class Sad_Status extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
             "favorite", intLiteral206), runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral201), intLiteral207, intLiteral197, stepValue),
             runtime.callYailPrimitive(runtime.make$Mncolor,
-            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intLiteral208, oneValue, intLiteral209),
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intLiteral208, zeroValue, intLiteral209),
             pairLiteral210, "make a list")), pairLiteral211, "make-color")), runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral212)),
             "MaterialIcons-Regular.ttf");
       Pair buttonsHead;
@@ -2675,11 +2675,11 @@ public class Sad_Status extends Form implements Runnable {
       // entries are appended. The favorite button is created first, so it leads the row.
       Pair buttonsTail = buttonsHead = LList.list1(runtime.callComponentMethod(favoriteComponent, favoriteMethod, favoriteArgs, pairLiteral213));
       // Each spacer is built the same way. Method symbolLiteral214 takes three arguments: the
-      // results of symbolLiteral203 with intLiteral215 and with intLiteral197, and oneValue. Five
+      // results of symbolLiteral203 with intLiteral215 and with intLiteral197, and zeroValue. Five
       // spacers sit between and after the buttons.
       Object firstSpacer = runtime.callComponentMethod(symbolLiteral187, symbolLiteral214,
             LList.list3(runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral215), pairLiteral216),
-            runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral197), pairLiteral217), oneValue), pairLiteral218);
+            runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral197), pairLiteral217), zeroValue), pairLiteral218);
       SimpleSymbol copyComponent = symbolLiteral187;
       SimpleSymbol copyMethod = symbolLiteral202;
       Object copyId;
@@ -2699,7 +2699,7 @@ public class Sad_Status extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
             "content_copy", intLiteral206), runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral201), intLiteral220, intLiteral197, stepValue),
             runtime.callYailPrimitive(runtime.make$Mncolor,
-            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intLiteral208, oneValue, intLiteral209),
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intLiteral208, zeroValue, intLiteral209),
             pairLiteral221, "make a list")), pairLiteral222, "make-color")), runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral212)),
             "MaterialIcons-Regular.ttf");
       // This call runs after the first spacer is built. The component calls are made in the same
@@ -2707,7 +2707,7 @@ public class Sad_Status extends Form implements Runnable {
       Object copyButton = runtime.callComponentMethod(copyComponent, copyMethod, copyArgs, pairLiteral223);
       Object secondSpacer = runtime.callComponentMethod(symbolLiteral187, symbolLiteral214,
             LList.list3(runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral215), pairLiteral224),
-            runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral197), pairLiteral225), oneValue), pairLiteral226);
+            runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral197), pairLiteral225), zeroValue), pairLiteral226);
       SimpleSymbol paletteComponent = symbolLiteral187;
       SimpleSymbol paletteMethod = symbolLiteral202;
       Object paletteId;
@@ -2727,7 +2727,7 @@ public class Sad_Status extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
             "palette", intLiteral206), runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral201), intLiteral229, intLiteral197, stepValue),
             runtime.callYailPrimitive(runtime.make$Mncolor,
-            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intLiteral208, oneValue, intLiteral209),
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intLiteral208, zeroValue, intLiteral209),
             pairLiteral230, "make a list")), pairLiteral231, "make-color")), runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral212)),
             "MaterialIcons-Regular.ttf");
       // Appends spacer, copy, spacer and palette in one step. The palette call is evaluated inline
@@ -2735,7 +2735,7 @@ public class Sad_Status extends Form implements Runnable {
       Pair buttonsTail2 = LList.chain4(buttonsTail, firstSpacer, copyButton, secondSpacer, runtime.callComponentMethod(paletteComponent, paletteMethod, paletteArgs, pairLiteral232));
       Object thirdSpacer = runtime.callComponentMethod(symbolLiteral187, symbolLiteral214,
             LList.list3(runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral215), pairLiteral233),
-            runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral197), pairLiteral234), oneValue), pairLiteral235);
+            runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral197), pairLiteral234), zeroValue), pairLiteral235);
       SimpleSymbol whatsappComponent = symbolLiteral187;
       SimpleSymbol whatsappMethod = symbolLiteral202;
       Object whatsappId;
@@ -2763,7 +2763,7 @@ public class Sad_Status extends Form implements Runnable {
       Object whatsappButton = runtime.callComponentMethod(whatsappComponent, whatsappMethod, whatsappArgs, pairLiteral244);
       Object fourthSpacer = runtime.callComponentMethod(symbolLiteral187, symbolLiteral214,
             LList.list3(runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral215), pairLiteral245),
-            runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral197), pairLiteral246), oneValue), pairLiteral247);
+            runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral197), pairLiteral246), zeroValue), pairLiteral247);
       SimpleSymbol shareComponent = symbolLiteral187;
       SimpleSymbol shareMethod = symbolLiteral202;
       Object shareId;
@@ -2782,7 +2782,7 @@ public class Sad_Status extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "share",
             intLiteral206), runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral201), intLiteral249, intLiteral197, stepValue),
             runtime.callYailPrimitive(runtime.make$Mncolor,
-            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intLiteral208, oneValue, intLiteral209),
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intLiteral208, zeroValue, intLiteral209),
             pairLiteral250, "make a list")), pairLiteral251, "make-color")), runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral212)),
             "MaterialIcons-Regular.ttf");
       // Appends spacer, button, spacer, the share button and then a fifth spacer. The row
@@ -2791,7 +2791,7 @@ public class Sad_Status extends Form implements Runnable {
             runtime.callComponentMethod(shareComponent, shareMethod, shareArgs, pairLiteral252)),
             runtime.callComponentMethod(symbolLiteral187, symbolLiteral214,
             LList.list3(runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral215), pairLiteral253),
-            runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral197), pairLiteral254), oneValue), pairLiteral255));
+            runtime.callComponentMethod(symbolLiteral187, symbolLiteral203, LList.list1(intLiteral197), pairLiteral254), zeroValue), pairLiteral255));
       SimpleSymbol downloadComponent = symbolLiteral187;
       SimpleSymbol downloadMethod = symbolLiteral202;
       // $x itself is overwritten here, which is harmless because this is its last use.
@@ -2809,7 +2809,7 @@ public class Sad_Status extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
             "get_app", intLiteral206), runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral201), intLiteral258, intLiteral197, stepValue),
             runtime.callYailPrimitive(runtime.make$Mncolor,
-            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intLiteral208, oneValue, intLiteral209),
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intLiteral208, zeroValue, intLiteral209),
             pairLiteral259, "make a list")), pairLiteral260, "make-color")), runtime.get$Mnproperty.apply2(symbolLiteral187, symbolLiteral212)),
             "MaterialIcons-Regular.ttf");
       // Completes the row: six buttons and five spacers, 11 entries from `buttonsHead`.
@@ -5249,7 +5249,7 @@ public class Sad_Status extends Form implements Runnable {
    * Global list that the index selects from. Its length bounds the counted loops.
    */
   static final SimpleSymbol listGlobalName;
-  static final IntNum zeroValue;
+  static final IntNum initialLoadCount;
   /**
    * Global list that collects selected items and is handed to the store call.
    */
@@ -5258,7 +5258,7 @@ public class Sad_Status extends Form implements Runnable {
   static final SimpleSymbol componentSymbol;
 
   static IntNum lambda32() {
-    return zeroValue;
+    return initialLoadCount;
   }
 
   /**
@@ -5277,7 +5277,7 @@ public class Sad_Status extends Form implements Runnable {
   }
 
   static IntNum lambda36() {
-    return oneValue;
+    return zeroValue;
   }
 
   /**
@@ -8272,7 +8272,7 @@ public class Sad_Status extends Form implements Runnable {
         symbolLiteral214 = SimpleSymbol.valueOf("CreateSpace");
         formSymbol = SimpleSymbol.valueOf("Sad_Status");
         stepValue = IntNum.make(1);
-        oneValue = IntNum.make(0);
+        zeroValue = IntNum.make(0);
         intLiteral41 = IntNum.make(4);
         intLiteral195 = IntNum.make(24);
         intLiteral196 = IntNum.make(2);
@@ -8613,7 +8613,7 @@ public class Sad_Status extends Form implements Runnable {
         folderComponent = SimpleSymbol.valueOf("Custom_Download1");
         varNameSymbol = SimpleSymbol.valueOf("$number");
         listGlobalName = SimpleSymbol.valueOf("secondList");
-        zeroValue = IntNum.make(20);
+        initialLoadCount = IntNum.make(20);
         linkListGlobalName = SimpleSymbol.valueOf("thirdList");
         methodNameSymbol = SimpleSymbol.valueOf("FileExists");
         componentSymbol = SimpleSymbol.valueOf("TaifunFile1");
@@ -8955,7 +8955,7 @@ public class Sad_Status extends Form implements Runnable {
         pickerPurposeVar = symbolLiteral147;
         askPermissionMethod = symbolLiteral145;
         longClickedComponentVar = symbolLiteral143;
-        defaultNumber = oneValue;
+        defaultNumber = zeroValue;
         picCountLimit = intLiteral41;
         storagePermissionVar = symbolLiteral36;
         componentVariableName = symbolLiteral15;
@@ -9067,7 +9067,7 @@ public class Sad_Status extends Form implements Runnable {
         SHARE_PAGE_ID = intLiteral249;
         SIXTH_PAGE_INDEX = intLiteral256;
         GET_APP_PAGE_ID = intLiteral258;
-        DEFAULT_VALUE = oneValue;
+        DEFAULT_VALUE = zeroValue;
         FIRST_PAGE_INDEX = stepValue;
         ATTACH_PAGER_ARG_TYPES = PairWithPosition.list(SimpleSymbol.valueOf("component"), numberType, SimpleSymbol.valueOf("any"));
         CREATE_TABS_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"));
@@ -9182,8 +9182,8 @@ public class Sad_Status extends Form implements Runnable {
         secondTextVarName = symbolLiteral143;
         numberTextVarName = symbolLiteral36;
         thirdTextVarName = symbolLiteral147;
-        initialNumber = oneValue;
-        presetValue = zeroValue;
+        initialNumber = zeroValue;
+        presetValue = initialLoadCount;
         firstNumberPropertyName = firstNumberProperty;
         firstNumberPropertyValue = firstNumberValue;
         appIdPropertyName = blankTextProperty;
