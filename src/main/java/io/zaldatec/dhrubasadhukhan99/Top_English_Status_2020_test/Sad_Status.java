@@ -2826,12 +2826,12 @@ public class Sad_Status extends Form implements Runnable {
    }
 
     /*
-     * Builds a tabbed pager for the form: it looks up a view, creates a tab set, adds six icon pages
-     * separated by five separators, and attaches the result to the view. One argument value drives it
+     * Builds a status row for the form: it looks up a view, creates a row layout holding six icon
+     * buttons separated by five spaces, and attaches the layout to the view. One argument value drives it
      * all; it is joined with "hr" to name the looked-up view and is passed as the first argument of
-     * the tab and page calls. Every argument list is a linked Pair chain grown at its tail, so the
-     * page list only becomes the last tab argument after all pages and separators exist. The component
-     * calls run in a fixed order: lookup, pages and separators in display order, then tab creation,
+     * the layout and button calls. Every argument list is a linked Pair chain grown at its tail, so the
+     * button list only becomes the last layout argument after all buttons and spaces exist. The component
+     * calls run in a fixed order: lookup, buttons and spaces in display order, then layout creation,
      * then attach.
      */
     /**
@@ -2843,94 +2843,94 @@ public class Sad_Status extends Form implements Runnable {
    */
   static ModuleMethod lambda$Fn21 = null;
   /**
-   * Arg-type lists for the final attach call, the tab-creation call and the list that gathers all
-   * pages; each is handed to the runtime next to the arguments it types.
+   * Arg-type lists for the final attach call, the layout-creation call and the list that gathers all
+   * buttons; each is handed to the runtime next to the arguments it types.
    */
-  static final PairWithPosition ATTACH_PAGER_ARG_TYPES;
-  static final PairWithPosition CREATE_TABS_ARG_TYPES;
-  static final PairWithPosition PAGE_LIST_ARG_TYPES;
+  static final PairWithPosition ATTACH_ARG_TYPES;
+  static final PairWithPosition CREATE_LAYOUT_ARG_TYPES;
+  static final PairWithPosition BUTTON_LIST_ARG_TYPES;
   /**
-   * Arg-type lists and page id for the last page; the PAGE, MAKE_COLOR, RGB and COLOR groups
-   * repeat below for each page, so each call has its own set.
+   * Arg-type lists and view id for the last button; the BUTTON, MAKE_COLOR, RGB and WIDTH groups
+   * repeat below for each button, so each call has its own set.
    */
-  static final PairWithPosition GET_APP_PAGE_ARG_TYPES;
+  static final PairWithPosition GET_APP_BUTTON_ARG_TYPES;
   static final PairWithPosition GET_APP_MAKE_COLOR_ARG_TYPES;
   static final PairWithPosition GET_APP_RGB_ARG_TYPES;
-  static final IntNum GET_APP_PAGE_ID;
-  static final PairWithPosition GET_APP_COLOR_ARG_TYPES;
+  static final IntNum GET_APP_VIEW_ID;
+  static final PairWithPosition GET_APP_WIDTH_ARG_TYPES;
   /**
-   * Arg-type lists for one separator: the call itself plus its start and end colour conversions;
+   * Arg-type lists for one space: the call itself plus its width and height conversions;
    * four more groups like this follow.
    */
-  static final PairWithPosition FIFTH_SEPARATOR_ARG_TYPES;
-  static final PairWithPosition FIFTH_SEPARATOR_END_ARG_TYPES;
-  static final PairWithPosition FIFTH_SEPARATOR_START_ARG_TYPES;
+  static final PairWithPosition FIFTH_SPACE_ARG_TYPES;
+  static final PairWithPosition FIFTH_SPACE_HEIGHT_ARG_TYPES;
+  static final PairWithPosition FIFTH_SPACE_WIDTH_ARG_TYPES;
   /**
-   * Arg-type lists and page id for the page that carries the "share" icon.
+   * Arg-type lists and view id for the button that carries the "share" icon.
    */
-  static final PairWithPosition SHARE_PAGE_ARG_TYPES;
+  static final PairWithPosition SHARE_BUTTON_ARG_TYPES;
   static final PairWithPosition SHARE_MAKE_COLOR_ARG_TYPES;
   static final PairWithPosition SHARE_RGB_ARG_TYPES;
-  static final IntNum SHARE_PAGE_ID;
-  static final PairWithPosition SHARE_COLOR_ARG_TYPES;
+  static final IntNum SHARE_VIEW_ID;
+  static final PairWithPosition SHARE_WIDTH_ARG_TYPES;
   /**
-   * Arg-type lists for the separator placed between the FontAwesome page and the share page.
+   * Arg-type lists for the space placed between the FontAwesome button and the share button.
    */
-  static final PairWithPosition FOURTH_SEPARATOR_ARG_TYPES;
-  static final PairWithPosition FOURTH_SEPARATOR_END_ARG_TYPES;
-  static final PairWithPosition FOURTH_SEPARATOR_START_ARG_TYPES;
+  static final PairWithPosition FOURTH_SPACE_ARG_TYPES;
+  static final PairWithPosition FOURTH_SPACE_HEIGHT_ARG_TYPES;
+  static final PairWithPosition FOURTH_SPACE_WIDTH_ARG_TYPES;
   /**
-   * Arg-type lists and id for the one page that uses the FontAwesome font and its own three RGB
+   * Arg-type lists and id for the one button that uses the FontAwesome font and its own three RGB
    * levels.
    */
-  static final PairWithPosition AWESOME_PAGE_ARG_TYPES;
+  static final PairWithPosition AWESOME_BUTTON_ARG_TYPES;
   static final PairWithPosition AWESOME_MAKE_COLOR_ARG_TYPES;
   static final PairWithPosition AWESOME_RGB_ARG_TYPES;
-  static final IntNum AWESOME_PAGE_ID;
-  static final PairWithPosition AWESOME_COLOR_ARG_TYPES;
+  static final IntNum AWESOME_VIEW_ID;
+  static final PairWithPosition AWESOME_WIDTH_ARG_TYPES;
   /**
-   * Arg-type lists for the separator between the palette page and the FontAwesome page.
+   * Arg-type lists for the space between the palette button and the FontAwesome button.
    */
-  static final PairWithPosition THIRD_SEPARATOR_ARG_TYPES;
-  static final PairWithPosition THIRD_SEPARATOR_END_ARG_TYPES;
-  static final PairWithPosition THIRD_SEPARATOR_START_ARG_TYPES;
+  static final PairWithPosition THIRD_SPACE_ARG_TYPES;
+  static final PairWithPosition THIRD_SPACE_HEIGHT_ARG_TYPES;
+  static final PairWithPosition THIRD_SPACE_WIDTH_ARG_TYPES;
   /**
-   * Arg-type lists and page id for the "palette" page.
+   * Arg-type lists and view id for the "palette" button.
    */
-  static final PairWithPosition PALETTE_PAGE_ARG_TYPES;
+  static final PairWithPosition PALETTE_BUTTON_ARG_TYPES;
   static final PairWithPosition PALETTE_MAKE_COLOR_ARG_TYPES;
   static final PairWithPosition PALETTE_RGB_ARG_TYPES;
-  static final IntNum PALETTE_PAGE_ID;
-  static final PairWithPosition PALETTE_COLOR_ARG_TYPES;
+  static final IntNum PALETTE_VIEW_ID;
+  static final PairWithPosition PALETTE_WIDTH_ARG_TYPES;
   /**
-   * Arg-type lists for the separator between the copy page and the palette page.
+   * Arg-type lists for the space between the copy button and the palette button.
    */
-  static final PairWithPosition SECOND_SEPARATOR_ARG_TYPES;
-  static final PairWithPosition SECOND_SEPARATOR_END_ARG_TYPES;
-  static final PairWithPosition SECOND_SEPARATOR_START_ARG_TYPES;
+  static final PairWithPosition SECOND_SPACE_ARG_TYPES;
+  static final PairWithPosition SECOND_SPACE_HEIGHT_ARG_TYPES;
+  static final PairWithPosition SECOND_SPACE_WIDTH_ARG_TYPES;
   /**
-   * Arg-type lists and page id for the "content_copy" page.
+   * Arg-type lists and view id for the "content_copy" button.
    */
-  static final PairWithPosition COPY_PAGE_ARG_TYPES;
+  static final PairWithPosition COPY_BUTTON_ARG_TYPES;
   static final PairWithPosition COPY_MAKE_COLOR_ARG_TYPES;
   static final PairWithPosition COPY_RGB_ARG_TYPES;
-  static final IntNum COPY_PAGE_ID;
-  static final PairWithPosition COPY_COLOR_ARG_TYPES;
+  static final IntNum COPY_VIEW_ID;
+  static final PairWithPosition COPY_WIDTH_ARG_TYPES;
   /**
-   * Arg-type lists for the separator that directly follows the first page.
+   * Arg-type lists for the space that directly follows the first button.
    */
-  static final PairWithPosition FIRST_SEPARATOR_ARG_TYPES;
-  static final PairWithPosition FIRST_SEPARATOR_END_ARG_TYPES;
-  static final PairWithPosition FIRST_SEPARATOR_START_ARG_TYPES;
+  static final PairWithPosition FIRST_SPACE_ARG_TYPES;
+  static final PairWithPosition FIRST_SPACE_HEIGHT_ARG_TYPES;
+  static final PairWithPosition FIRST_SPACE_WIDTH_ARG_TYPES;
   /**
-   * Arg-type lists and page id for the first page, the "favorite" icon; its RGB list is the only
+   * Arg-type lists and view id for the first button, the "favorite" icon; its RGB list is the only
    * one that puts ACCENT_LEVEL first.
    */
-  static final PairWithPosition FAVORITE_PAGE_ARG_TYPES;
+  static final PairWithPosition FAVORITE_BUTTON_ARG_TYPES;
   static final PairWithPosition FAVORITE_MAKE_COLOR_ARG_TYPES;
   static final PairWithPosition FAVORITE_RGB_ARG_TYPES;
-  static final IntNum FAVORITE_PAGE_ID;
-  static final PairWithPosition FAVORITE_COLOR_ARG_TYPES;
+  static final IntNum FAVORITE_VIEW_ID;
+  static final PairWithPosition FAVORITE_WIDTH_ARG_TYPES;
   /**
    * Arg-type lists for the four-value padding list, the view lookup and the "hr" join.
    */
@@ -2938,70 +2938,70 @@ public class Sad_Status extends Form implements Runnable {
   static final PairWithPosition VIEW_LOOKUP_ARG_TYPES;
   static final PairWithPosition JOIN_ARG_TYPES;
   /**
-   * Numeric constants; several are reused in slots unrelated to their names, so changing one
+   * Numeric constants; the INT_ ones are shared by several unrelated slots, so changing one
    * changes every call that passes it.
    */
-  static final IntNum SIXTH_PAGE_INDEX;
+  static final IntNum GET_APP_BUTTON_ID;
   static final IntNum AWESOME_BLUE;
   static final IntNum AWESOME_GREEN;
   static final IntNum AWESOME_RED;
   static final IntNum AWESOME_ICON_SIZE;
-  static final IntNum THIRD_PAGE_INDEX;
+  static final IntNum PALETTE_BUTTON_ID;
   /**
-   * Passed through the colour-conversion method to give each separator its start colour.
+   * Passed through the dp-to-px method to give each space its width.
    */
-  static final IntNum SEPARATOR_COLOR_CODE;
+  static final IntNum SPACE_WIDTH;
   /**
-   * Symbols naming the pager's methods and properties; every get-property and component call in
+   * Symbols naming the list view's methods and properties; every get-property and component call in
    * lambda20 uses these.
    */
-  static final SimpleSymbol ADD_SEPARATOR_METHOD;
-  static final SimpleSymbol BAR_COLOR_PROPERTY;
+  static final SimpleSymbol CREATE_SPACE_METHOD;
+  static final SimpleSymbol BUTTON_BACKGROUND_COLOR_PROPERTY;
   static final IntNum ACCENT_LEVEL;
   static final IntNum RED_LEVEL;
   static final IntNum MATERIAL_ICON_SIZE;
-  static final IntNum PAGE_COLOR_CODE;
-  static final SimpleSymbol CONVERT_COLOR_METHOD;
-  static final SimpleSymbol ADD_PAGE_METHOD;
+  static final IntNum BUTTON_WIDTH;
+  static final SimpleSymbol DP_TO_PX_METHOD;
+  static final SimpleSymbol CREATE_BUTTON_METHOD;
   static final SimpleSymbol HIGHLIGHT_COLOR_PROPERTY;
-  static final SimpleSymbol SELECTED_COLOR_PROPERTY;
-  static final SimpleSymbol SELECTED_TEXT_COLOR_PROPERTY;
+  static final SimpleSymbol LAYOUT_STROKE_COLOR_PROPERTY;
+  static final SimpleSymbol LAYOUT_BACKGROUND_COLOR_PROPERTY;
   /**
-   * Used as the sixth page's index and also as the separator end colour code, the last padding
-   * entry and a fixed argument of every page call, so its value affects all four.
+   * Used as the share button's id and also as every space's height, the last padding
+   * entry and every button's corner radius, so its value affects all four.
    */
-  static final IntNum FIFTH_PAGE_INDEX;
-  static final IntNum SECOND_PAGE_INDEX;
+  static final IntNum INT_5;
+  static final IntNum INT_2;
   static final IntNum PADDING_VALUE;
-  static final SimpleSymbol TEXT_COLOR_PROPERTY;
-  static final SimpleSymbol TAB_SIZE_PROPERTY;
-  static final SimpleSymbol CREATE_TABS_METHOD;
+  static final SimpleSymbol ITEM_HEIGHT_PROPERTY;
+  static final SimpleSymbol LAYOUT_WIDTH_PROPERTY;
+  static final SimpleSymbol CREATE_LAYOUT_METHOD;
   /**
    * Only used to name the variable in the unbound-variable error text.
    */
   static final SimpleSymbol PARAMETER_NAME;
-  static final SimpleSymbol ATTACH_PAGER_METHOD;
-  static final SimpleSymbol PAGER_COMPONENT;
+  static final SimpleSymbol ATTACH_METHOD;
+  static final SimpleSymbol LIST_VIEW_COMPONENT;
   /**
-   * Passed as the attach index, the last argument of every separator and two tab-creation
+   * Passed as the attach index, the last argument of every space and two layout-creation
    * arguments.
    */
   static final IntNum DEFAULT_VALUE;
-  static final IntNum FOURTH_PAGE_INDEX;
+  static final IntNum AWESOME_BUTTON_ID;
   static final SimpleSymbol VIEW_LOOKUP_METHOD;
   static final SimpleSymbol VIEW_LOOKUP_COMPONENT;
   /**
-   * Index of the first page, and also a fixed argument in several places in every page call.
+   * Id of the first button, the layout's orientation, each button's text alignment and max lines.
    */
-  static final IntNum FIRST_PAGE_INDEX;
+  static final IntNum INT_1;
 
-  // Builds the tabbed pager with its six pages and attaches it to the looked-up view.
+  // Builds the row layout with its six buttons and attaches it to the looked-up view.
   static Object lambda20(Object value) throws Throwable {
     // Copied to a local because the last unbound check overwrites it, and the same local later
     // holds the attach result.
     Object $x = value;
-    SimpleSymbol attachComponent = PAGER_COMPONENT;
-    SimpleSymbol attachMethod = ATTACH_PAGER_METHOD;
+    SimpleSymbol attachComponent = LIST_VIEW_COMPONENT;
+    SimpleSymbol attachMethod = ATTACH_METHOD;
     SimpleSymbol lookupComponent = VIEW_LOOKUP_COMPONENT;
     SimpleSymbol lookupMethod = VIEW_LOOKUP_METHOD;
     // The join primitive used to build the lookup name.
@@ -3023,11 +3023,11 @@ public class Sad_Status extends Form implements Runnable {
     // "hr2".
     Object lookedUpView = runtime.callComponentMethod(lookupComponent, lookupMethod,
         LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("hr", joinSuffix), JOIN_ARG_TYPES, "join")), VIEW_LOOKUP_ARG_TYPES);
-    // Captured before the tabs are built so it can be the middle argument of the attach call.
+    // Captured before the layout is built so it can be the middle argument of the attach call.
     IntNum attachIndex = DEFAULT_VALUE;
-    SimpleSymbol tabsComponent = PAGER_COMPONENT;
-    SimpleSymbol tabsMethod = CREATE_TABS_METHOD;
-    Object tabsTarget;
+    SimpleSymbol layoutComponent = LIST_VIEW_COMPONENT;
+    SimpleSymbol layoutMethod = CREATE_LAYOUT_METHOD;
+    Object layoutTarget;
     // Same unbound check, repeated for each call that takes the value as its first argument; the
     // property reads below run only after it.
     if ($x instanceof Package) {
@@ -3035,25 +3035,25 @@ public class Sad_Status extends Form implements Runnable {
       message[0] = "The variable ";
       message[1] = runtime.getDisplayRepresentation(PARAMETER_NAME);
       message[2] = " is not bound in the current context";
-      tabsTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      layoutTarget = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     } else {
-      tabsTarget = $x;
+      layoutTarget = $x;
     }
-    Pair tabsArgs;
-    // Builds the tab-creation arguments: the value, FIRST_PAGE_INDEX, tab size and text colour, a
-    // four-number padding list, an empty list, selected text and selected colours, the highlight
-    // colour and DEFAULT_VALUE; tabsArgsEnd keeps the tail so the page list can be appended later.
-    Pair tabsArgsEnd = LList.chain1(LList.chain1(LList.chain4(LList.chain4(tabsArgs = LList.list1(tabsTarget), FIRST_PAGE_INDEX,
-        runtime.get$Mnproperty.apply2(PAGER_COMPONENT, TAB_SIZE_PROPERTY), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, TEXT_COLOR_PROPERTY), DEFAULT_VALUE),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(PADDING_VALUE, SECOND_PAGE_INDEX, PADDING_VALUE, FIFTH_PAGE_INDEX),
+    Pair layoutArgs;
+    // Builds the layout-creation arguments: the value, INT_1, layout width and item height,
+    // DEFAULT_VALUE, a four-number padding list, an empty list, background, stroke and highlight
+    // colours and DEFAULT_VALUE; layoutArgsEnd keeps the tail so the button list can be appended later.
+    Pair layoutArgsEnd = LList.chain1(LList.chain1(LList.chain4(LList.chain4(layoutArgs = LList.list1(layoutTarget), INT_1,
+        runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, LAYOUT_WIDTH_PROPERTY), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, ITEM_HEIGHT_PROPERTY), DEFAULT_VALUE),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(PADDING_VALUE, INT_2, PADDING_VALUE, INT_5),
         PADDING_LIST_ARG_TYPES, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        runtime.get$Mnproperty.apply2(PAGER_COMPONENT, SELECTED_TEXT_COLOR_PROPERTY), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, SELECTED_COLOR_PROPERTY)),
-        runtime.get$Mnproperty.apply2(PAGER_COMPONENT, HIGHLIGHT_COLOR_PROPERTY)), DEFAULT_VALUE);
-    // Kept for wrapping the finished page chain into a list.
+        runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, LAYOUT_BACKGROUND_COLOR_PROPERTY), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, LAYOUT_STROKE_COLOR_PROPERTY)),
+        runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, HIGHLIGHT_COLOR_PROPERTY)), DEFAULT_VALUE);
+    // Kept for wrapping the finished button chain into a list.
     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-    SimpleSymbol favoriteComponent = PAGER_COMPONENT;
-    SimpleSymbol favoriteMethod = ADD_PAGE_METHOD;
+    SimpleSymbol favoriteComponent = LIST_VIEW_COMPONENT;
+    SimpleSymbol favoriteMethod = CREATE_BUTTON_METHOD;
     Object favoriteTarget;
     if ($x instanceof Package) {
       Object[] message = new Object[3];
@@ -3065,32 +3065,32 @@ public class Sad_Status extends Form implements Runnable {
       favoriteTarget = $x;
     }
     Pair favoriteArgs;
-    // Page arguments, sixteen in all: value, page index, converted page colour, text colour,
-    // FIRST_PAGE_INDEX, two empty lists, icon name, icon size, highlight colour, page id,
-    // FIFTH_PAGE_INDEX, FIRST_PAGE_INDEX, RGB colour, bar colour and font file. The other five
-    // pages use this same layout.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(favoriteArgs = LList.list1(favoriteTarget), FIRST_PAGE_INDEX,
-        runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(PAGE_COLOR_CODE), FAVORITE_COLOR_ARG_TYPES),
-        runtime.get$Mnproperty.apply2(PAGER_COMPONENT, TEXT_COLOR_PROPERTY), FIRST_PAGE_INDEX),
+    // Button arguments, sixteen in all: value, button id, converted button width, item height,
+    // INT_1, two empty lists, icon name, icon size, highlight colour, view id,
+    // INT_5, INT_1, RGB colour, button background colour and font file. The other five
+    // buttons use this same layout.
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(favoriteArgs = LList.list1(favoriteTarget), INT_1,
+        runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(BUTTON_WIDTH), FAVORITE_WIDTH_ARG_TYPES),
+        runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, ITEM_HEIGHT_PROPERTY), INT_1),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "favorite", MATERIAL_ICON_SIZE), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, HIGHLIGHT_COLOR_PROPERTY), FAVORITE_PAGE_ID, FIFTH_PAGE_INDEX, FIRST_PAGE_INDEX),
+        "favorite", MATERIAL_ICON_SIZE), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, HIGHLIGHT_COLOR_PROPERTY), FAVORITE_VIEW_ID, INT_5, INT_1),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(ACCENT_LEVEL, DEFAULT_VALUE, DEFAULT_VALUE),
-        FAVORITE_RGB_ARG_TYPES, "make a list")), FAVORITE_MAKE_COLOR_ARG_TYPES, "make-color")), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, BAR_COLOR_PROPERTY)),
+        FAVORITE_RGB_ARG_TYPES, "make a list")), FAVORITE_MAKE_COLOR_ARG_TYPES, "make-color")), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, BUTTON_BACKGROUND_COLOR_PROPERTY)),
         "MaterialIcons-Regular.ttf");
-    Pair pageListArgs;
-    // The favorite page is added here, before any separator, and its result becomes the head of
-    // the page list; pageListEnd is the tail that later chains extend.
-    Pair pageListEnd = pageListArgs = LList.list1(runtime.callComponentMethod(favoriteComponent, favoriteMethod, favoriteArgs, FAVORITE_PAGE_ARG_TYPES));
-    // A separator from the converted SEPARATOR_COLOR_CODE to the converted FIFTH_PAGE_INDEX
-    // colour; it is created now, so it follows the favorite page in the order of calls.
-    Object firstSeparator = runtime.callComponentMethod(PAGER_COMPONENT, ADD_SEPARATOR_METHOD,
-        LList.list3(runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(SEPARATOR_COLOR_CODE), FIRST_SEPARATOR_START_ARG_TYPES),
-        runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(FIFTH_PAGE_INDEX), FIRST_SEPARATOR_END_ARG_TYPES), DEFAULT_VALUE),
-        FIRST_SEPARATOR_ARG_TYPES);
-    SimpleSymbol copyComponent = PAGER_COMPONENT;
-    SimpleSymbol copyMethod = ADD_PAGE_METHOD;
+    Pair buttonListArgs;
+    // The favorite button is created here, before any space, and its result becomes the head of
+    // the button list; buttonListEnd is the tail that later chains extend.
+    Pair buttonListEnd = buttonListArgs = LList.list1(runtime.callComponentMethod(favoriteComponent, favoriteMethod, favoriteArgs, FAVORITE_BUTTON_ARG_TYPES));
+    // A space of the converted SPACE_WIDTH by the converted INT_5;
+    // it is created now, so it follows the favorite button in the order of calls.
+    Object firstSpace = runtime.callComponentMethod(LIST_VIEW_COMPONENT, CREATE_SPACE_METHOD,
+        LList.list3(runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(SPACE_WIDTH), FIRST_SPACE_WIDTH_ARG_TYPES),
+        runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(INT_5), FIRST_SPACE_HEIGHT_ARG_TYPES), DEFAULT_VALUE),
+        FIRST_SPACE_ARG_TYPES);
+    SimpleSymbol copyComponent = LIST_VIEW_COMPONENT;
+    SimpleSymbol copyMethod = CREATE_BUTTON_METHOD;
     Object copyTarget;
     if ($x instanceof Package) {
       Object[] message = new Object[3];
@@ -3102,28 +3102,28 @@ public class Sad_Status extends Form implements Runnable {
       copyTarget = $x;
     }
     Pair copyArgs;
-    // Same layout as the favorite page, with SECOND_PAGE_INDEX and an RGB list of RED_LEVEL,
+    // Same layout as the favorite button, with INT_2 and an RGB list of RED_LEVEL,
     // DEFAULT_VALUE, ACCENT_LEVEL.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(copyArgs = LList.list1(copyTarget), SECOND_PAGE_INDEX,
-        runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(PAGE_COLOR_CODE), COPY_COLOR_ARG_TYPES),
-        runtime.get$Mnproperty.apply2(PAGER_COMPONENT, TEXT_COLOR_PROPERTY), FIRST_PAGE_INDEX),
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(copyArgs = LList.list1(copyTarget), INT_2,
+        runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(BUTTON_WIDTH), COPY_WIDTH_ARG_TYPES),
+        runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, ITEM_HEIGHT_PROPERTY), INT_1),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "content_copy", MATERIAL_ICON_SIZE), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, HIGHLIGHT_COLOR_PROPERTY), COPY_PAGE_ID, FIFTH_PAGE_INDEX, FIRST_PAGE_INDEX),
+        "content_copy", MATERIAL_ICON_SIZE), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, HIGHLIGHT_COLOR_PROPERTY), COPY_VIEW_ID, INT_5, INT_1),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(RED_LEVEL, DEFAULT_VALUE, ACCENT_LEVEL),
-        COPY_RGB_ARG_TYPES, "make a list")), COPY_MAKE_COLOR_ARG_TYPES, "make-color")), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, BAR_COLOR_PROPERTY)),
+        COPY_RGB_ARG_TYPES, "make a list")), COPY_MAKE_COLOR_ARG_TYPES, "make-color")), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, BUTTON_BACKGROUND_COLOR_PROPERTY)),
         "MaterialIcons-Regular.ttf");
-    // The copy page is added before the second separator is created, so the order of calls matches
+    // The copy button is created before the second space is created, so the order of calls matches
     // the display order.
-    Object copyPage = runtime.callComponentMethod(copyComponent, copyMethod, copyArgs, COPY_PAGE_ARG_TYPES);
-    // Second separator, identical to the first except for its arg-type lists.
-    Object secondSeparator = runtime.callComponentMethod(PAGER_COMPONENT, ADD_SEPARATOR_METHOD,
-        LList.list3(runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(SEPARATOR_COLOR_CODE), SECOND_SEPARATOR_START_ARG_TYPES),
-        runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(FIFTH_PAGE_INDEX), SECOND_SEPARATOR_END_ARG_TYPES), DEFAULT_VALUE),
-        SECOND_SEPARATOR_ARG_TYPES);
-    SimpleSymbol paletteComponent = PAGER_COMPONENT;
-    SimpleSymbol paletteMethod = ADD_PAGE_METHOD;
+    Object copyButton = runtime.callComponentMethod(copyComponent, copyMethod, copyArgs, COPY_BUTTON_ARG_TYPES);
+    // Second space, identical to the first except for its arg-type lists.
+    Object secondSpace = runtime.callComponentMethod(LIST_VIEW_COMPONENT, CREATE_SPACE_METHOD,
+        LList.list3(runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(SPACE_WIDTH), SECOND_SPACE_WIDTH_ARG_TYPES),
+        runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(INT_5), SECOND_SPACE_HEIGHT_ARG_TYPES), DEFAULT_VALUE),
+        SECOND_SPACE_ARG_TYPES);
+    SimpleSymbol paletteComponent = LIST_VIEW_COMPONENT;
+    SimpleSymbol paletteMethod = CREATE_BUTTON_METHOD;
     Object paletteTarget;
     if ($x instanceof Package) {
       Object[] message = new Object[3];
@@ -3135,28 +3135,28 @@ public class Sad_Status extends Form implements Runnable {
       paletteTarget = $x;
     }
     Pair paletteArgs;
-    // Palette page arguments at THIRD_PAGE_INDEX, with the same RGB levels as the copy page.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(paletteArgs = LList.list1(paletteTarget), THIRD_PAGE_INDEX,
-        runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(PAGE_COLOR_CODE), PALETTE_COLOR_ARG_TYPES),
-        runtime.get$Mnproperty.apply2(PAGER_COMPONENT, TEXT_COLOR_PROPERTY), FIRST_PAGE_INDEX),
+    // Palette button arguments with PALETTE_BUTTON_ID, with the same RGB levels as the copy button.
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(paletteArgs = LList.list1(paletteTarget), PALETTE_BUTTON_ID,
+        runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(BUTTON_WIDTH), PALETTE_WIDTH_ARG_TYPES),
+        runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, ITEM_HEIGHT_PROPERTY), INT_1),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "palette", MATERIAL_ICON_SIZE), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, HIGHLIGHT_COLOR_PROPERTY), PALETTE_PAGE_ID, FIFTH_PAGE_INDEX, FIRST_PAGE_INDEX),
+        "palette", MATERIAL_ICON_SIZE), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, HIGHLIGHT_COLOR_PROPERTY), PALETTE_VIEW_ID, INT_5, INT_1),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(RED_LEVEL, DEFAULT_VALUE, ACCENT_LEVEL),
-        PALETTE_RGB_ARG_TYPES, "make a list")), PALETTE_MAKE_COLOR_ARG_TYPES, "make-color")), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, BAR_COLOR_PROPERTY)),
+        PALETTE_RGB_ARG_TYPES, "make a list")), PALETTE_MAKE_COLOR_ARG_TYPES, "make-color")), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, BUTTON_BACKGROUND_COLOR_PROPERTY)),
         "MaterialIcons-Regular.ttf");
-    // Appends the first separator, copy page and second separator, then the palette page; that
-    // page is added as the last argument, after the second separator exists.
-    Pair pageListAfterPalette = LList.chain4(pageListEnd, firstSeparator, copyPage, secondSeparator,
-        runtime.callComponentMethod(paletteComponent, paletteMethod, paletteArgs, PALETTE_PAGE_ARG_TYPES));
-    // Third separator, created after the palette page and before the FontAwesome page.
-    Object thirdSeparator = runtime.callComponentMethod(PAGER_COMPONENT, ADD_SEPARATOR_METHOD,
-        LList.list3(runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(SEPARATOR_COLOR_CODE), THIRD_SEPARATOR_START_ARG_TYPES),
-        runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(FIFTH_PAGE_INDEX), THIRD_SEPARATOR_END_ARG_TYPES), DEFAULT_VALUE),
-        THIRD_SEPARATOR_ARG_TYPES);
-    SimpleSymbol awesomeComponent = PAGER_COMPONENT;
-    SimpleSymbol awesomeMethod = ADD_PAGE_METHOD;
+    // Appends the first space, copy button and second space, then the palette button; that
+    // button is created as the last argument, after the second space exists.
+    Pair buttonListAfterPalette = LList.chain4(buttonListEnd, firstSpace, copyButton, secondSpace,
+        runtime.callComponentMethod(paletteComponent, paletteMethod, paletteArgs, PALETTE_BUTTON_ARG_TYPES));
+    // Third space, created after the palette button and before the FontAwesome button.
+    Object thirdSpace = runtime.callComponentMethod(LIST_VIEW_COMPONENT, CREATE_SPACE_METHOD,
+        LList.list3(runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(SPACE_WIDTH), THIRD_SPACE_WIDTH_ARG_TYPES),
+        runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(INT_5), THIRD_SPACE_HEIGHT_ARG_TYPES), DEFAULT_VALUE),
+        THIRD_SPACE_ARG_TYPES);
+    SimpleSymbol awesomeComponent = LIST_VIEW_COMPONENT;
+    SimpleSymbol awesomeMethod = CREATE_BUTTON_METHOD;
     Object awesomeTarget;
     if ($x instanceof Package) {
       Object[] message = new Object[3];
@@ -3168,27 +3168,27 @@ public class Sad_Status extends Form implements Runnable {
       awesomeTarget = $x;
     }
     Pair awesomeArgs;
-    // FontAwesome page at FOURTH_PAGE_INDEX; unlike the others, it uses its own icon size, its own
+    // FontAwesome button with AWESOME_BUTTON_ID; unlike the others, it uses its own icon size, its own
     // three RGB levels and the FontAwesome font file.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(awesomeArgs = LList.list1(awesomeTarget), FOURTH_PAGE_INDEX,
-        runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(PAGE_COLOR_CODE), AWESOME_COLOR_ARG_TYPES),
-        runtime.get$Mnproperty.apply2(PAGER_COMPONENT, TEXT_COLOR_PROPERTY), FIRST_PAGE_INDEX),
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(awesomeArgs = LList.list1(awesomeTarget), AWESOME_BUTTON_ID,
+        runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(BUTTON_WIDTH), AWESOME_WIDTH_ARG_TYPES),
+        runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, ITEM_HEIGHT_PROPERTY), INT_1),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "\uf232", AWESOME_ICON_SIZE), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, HIGHLIGHT_COLOR_PROPERTY), AWESOME_PAGE_ID, FIFTH_PAGE_INDEX, FIRST_PAGE_INDEX),
+        "\uf232", AWESOME_ICON_SIZE), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, HIGHLIGHT_COLOR_PROPERTY), AWESOME_VIEW_ID, INT_5, INT_1),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(AWESOME_RED, AWESOME_GREEN, AWESOME_BLUE),
-        AWESOME_RGB_ARG_TYPES, "make a list")), AWESOME_MAKE_COLOR_ARG_TYPES, "make-color")), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, BAR_COLOR_PROPERTY)),
+        AWESOME_RGB_ARG_TYPES, "make a list")), AWESOME_MAKE_COLOR_ARG_TYPES, "make-color")), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, BUTTON_BACKGROUND_COLOR_PROPERTY)),
         "FontAwesome_4.7.0_2016.otf");
-    // The FontAwesome page is added before the fourth separator.
-    Object awesomePage = runtime.callComponentMethod(awesomeComponent, awesomeMethod, awesomeArgs, AWESOME_PAGE_ARG_TYPES);
-    // Fourth separator, placed before the share page.
-    Object fourthSeparator = runtime.callComponentMethod(PAGER_COMPONENT, ADD_SEPARATOR_METHOD,
-        LList.list3(runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(SEPARATOR_COLOR_CODE), FOURTH_SEPARATOR_START_ARG_TYPES),
-        runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(FIFTH_PAGE_INDEX), FOURTH_SEPARATOR_END_ARG_TYPES), DEFAULT_VALUE),
-        FOURTH_SEPARATOR_ARG_TYPES);
-    SimpleSymbol shareComponent = PAGER_COMPONENT;
-    SimpleSymbol shareMethod = ADD_PAGE_METHOD;
+    // The FontAwesome button is created before the fourth space.
+    Object awesomeButton = runtime.callComponentMethod(awesomeComponent, awesomeMethod, awesomeArgs, AWESOME_BUTTON_ARG_TYPES);
+    // Fourth space, placed before the share button.
+    Object fourthSpace = runtime.callComponentMethod(LIST_VIEW_COMPONENT, CREATE_SPACE_METHOD,
+        LList.list3(runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(SPACE_WIDTH), FOURTH_SPACE_WIDTH_ARG_TYPES),
+        runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(INT_5), FOURTH_SPACE_HEIGHT_ARG_TYPES), DEFAULT_VALUE),
+        FOURTH_SPACE_ARG_TYPES);
+    SimpleSymbol shareComponent = LIST_VIEW_COMPONENT;
+    SimpleSymbol shareMethod = CREATE_BUTTON_METHOD;
     Object shareTarget;
     if ($x instanceof Package) {
       Object[] message = new Object[3];
@@ -3200,28 +3200,28 @@ public class Sad_Status extends Form implements Runnable {
       shareTarget = $x;
     }
     Pair shareArgs;
-    // Share page arguments at FIFTH_PAGE_INDEX, with the shared RGB levels and the Material icon
+    // Share button arguments with INT_5, with the shared RGB levels and the Material icon
     // font.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(shareArgs = LList.list1(shareTarget), FIFTH_PAGE_INDEX,
-        runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(PAGE_COLOR_CODE), SHARE_COLOR_ARG_TYPES),
-        runtime.get$Mnproperty.apply2(PAGER_COMPONENT, TEXT_COLOR_PROPERTY), FIRST_PAGE_INDEX),
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(shareArgs = LList.list1(shareTarget), INT_5,
+        runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(BUTTON_WIDTH), SHARE_WIDTH_ARG_TYPES),
+        runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, ITEM_HEIGHT_PROPERTY), INT_1),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "share",
-        MATERIAL_ICON_SIZE), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, HIGHLIGHT_COLOR_PROPERTY), SHARE_PAGE_ID, FIFTH_PAGE_INDEX, FIRST_PAGE_INDEX),
+        MATERIAL_ICON_SIZE), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, HIGHLIGHT_COLOR_PROPERTY), SHARE_VIEW_ID, INT_5, INT_1),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(RED_LEVEL, DEFAULT_VALUE, ACCENT_LEVEL),
-        SHARE_RGB_ARG_TYPES, "make a list")), SHARE_MAKE_COLOR_ARG_TYPES, "make-color")), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, BAR_COLOR_PROPERTY)),
+        SHARE_RGB_ARG_TYPES, "make a list")), SHARE_MAKE_COLOR_ARG_TYPES, "make-color")), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, BUTTON_BACKGROUND_COLOR_PROPERTY)),
         "MaterialIcons-Regular.ttf");
-    // Appends the third separator, the FontAwesome page, the fourth separator and the share page,
-    // which is added here, then the fifth separator, which Java creates only after that add call.
-    Pair pageListAfterShare = LList.chain1(LList.chain4(pageListAfterPalette, thirdSeparator, awesomePage, fourthSeparator,
-        runtime.callComponentMethod(shareComponent, shareMethod, shareArgs, SHARE_PAGE_ARG_TYPES)),
-        runtime.callComponentMethod(PAGER_COMPONENT, ADD_SEPARATOR_METHOD,
-        LList.list3(runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(SEPARATOR_COLOR_CODE), FIFTH_SEPARATOR_START_ARG_TYPES),
-        runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(FIFTH_PAGE_INDEX), FIFTH_SEPARATOR_END_ARG_TYPES), DEFAULT_VALUE),
-        FIFTH_SEPARATOR_ARG_TYPES));
-    SimpleSymbol getAppComponent = PAGER_COMPONENT;
-    SimpleSymbol getAppMethod = ADD_PAGE_METHOD;
+    // Appends the third space, the FontAwesome button, the fourth space and the share button,
+    // which is created here, then the fifth space, which Java creates only after that button.
+    Pair buttonListAfterShare = LList.chain1(LList.chain4(buttonListAfterPalette, thirdSpace, awesomeButton, fourthSpace,
+        runtime.callComponentMethod(shareComponent, shareMethod, shareArgs, SHARE_BUTTON_ARG_TYPES)),
+        runtime.callComponentMethod(LIST_VIEW_COMPONENT, CREATE_SPACE_METHOD,
+        LList.list3(runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(SPACE_WIDTH), FIFTH_SPACE_WIDTH_ARG_TYPES),
+        runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(INT_5), FIFTH_SPACE_HEIGHT_ARG_TYPES), DEFAULT_VALUE),
+        FIFTH_SPACE_ARG_TYPES));
+    SimpleSymbol getAppComponent = LIST_VIEW_COMPONENT;
+    SimpleSymbol getAppMethod = CREATE_BUTTON_METHOD;
     // The last check reassigns $x itself, so after it the signalRuntimeError result stands in for
     // the value.
     if ($x instanceof Package) {
@@ -3232,27 +3232,27 @@ public class Sad_Status extends Form implements Runnable {
       $x = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     Pair getAppArgs;
-    // Last page, at SIXTH_PAGE_INDEX, with the "get_app" icon.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(getAppArgs = LList.list1($x), SIXTH_PAGE_INDEX,
-        runtime.callComponentMethod(PAGER_COMPONENT, CONVERT_COLOR_METHOD, LList.list1(PAGE_COLOR_CODE), GET_APP_COLOR_ARG_TYPES),
-        runtime.get$Mnproperty.apply2(PAGER_COMPONENT, TEXT_COLOR_PROPERTY), FIRST_PAGE_INDEX),
+    // Last button, with GET_APP_BUTTON_ID and the "get_app" icon.
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(getAppArgs = LList.list1($x), GET_APP_BUTTON_ID,
+        runtime.callComponentMethod(LIST_VIEW_COMPONENT, DP_TO_PX_METHOD, LList.list1(BUTTON_WIDTH), GET_APP_WIDTH_ARG_TYPES),
+        runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, ITEM_HEIGHT_PROPERTY), INT_1),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "get_app", MATERIAL_ICON_SIZE), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, HIGHLIGHT_COLOR_PROPERTY), GET_APP_PAGE_ID, FIFTH_PAGE_INDEX, FIRST_PAGE_INDEX),
+        "get_app", MATERIAL_ICON_SIZE), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, HIGHLIGHT_COLOR_PROPERTY), GET_APP_VIEW_ID, INT_5, INT_1),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(RED_LEVEL, DEFAULT_VALUE, ACCENT_LEVEL),
-        GET_APP_RGB_ARG_TYPES, "make a list")), GET_APP_MAKE_COLOR_ARG_TYPES, "make-color")), runtime.get$Mnproperty.apply2(PAGER_COMPONENT, BAR_COLOR_PROPERTY)),
+        GET_APP_RGB_ARG_TYPES, "make a list")), GET_APP_MAKE_COLOR_ARG_TYPES, "make-color")), runtime.get$Mnproperty.apply2(LIST_VIEW_COMPONENT, BUTTON_BACKGROUND_COLOR_PROPERTY)),
         "MaterialIcons-Regular.ttf");
-    // Completes the page list at eleven entries: six pages, each of the first five followed by a
-    // separator; the returned tail is not needed.
-    LList.chain1(pageListAfterShare, runtime.callComponentMethod(getAppComponent, getAppMethod, getAppArgs, GET_APP_PAGE_ARG_TYPES));
-    // Wraps the page chain in a list and appends it as the twelfth and final tab-creation
-    // argument; the tab call reads tabsArgs, so this must happen first.
-    LList.chain1(tabsArgsEnd, runtime.callYailPrimitive(makeList, pageListArgs, PAGE_LIST_ARG_TYPES, "make a list"));
-    // Creates the tabs from the completed arguments, then attaches them with the looked-up view
+    // Completes the button list at eleven entries: six buttons, each of the first five followed by a
+    // space; the returned tail is not needed.
+    LList.chain1(buttonListAfterShare, runtime.callComponentMethod(getAppComponent, getAppMethod, getAppArgs, GET_APP_BUTTON_ARG_TYPES));
+    // Wraps the button chain in a list and appends it as the twelfth and final layout-creation
+    // argument; the layout call reads layoutArgs, so this must happen first.
+    LList.chain1(layoutArgsEnd, runtime.callYailPrimitive(makeList, buttonListArgs, BUTTON_LIST_ARG_TYPES, "make a list"));
+    // Creates the layout from the completed arguments, then attaches it with the looked-up view
     // and DEFAULT_VALUE.
     $x = runtime.callComponentMethod(attachComponent, attachMethod,
-        LList.list3(lookedUpView, attachIndex, runtime.callComponentMethod(tabsComponent, tabsMethod, tabsArgs, CREATE_TABS_ARG_TYPES)), ATTACH_PAGER_ARG_TYPES);
+        LList.list3(lookedUpView, attachIndex, runtime.callComponentMethod(layoutComponent, layoutMethod, layoutArgs, CREATE_LAYOUT_ARG_TYPES)), ATTACH_ARG_TYPES);
     // Returns whatever the attach method returned.
     return $x;
   }
@@ -8337,7 +8337,7 @@ public class Sad_Status extends Form implements Runnable {
         pairLiteral251 = PairWithPosition.list(SimpleSymbol.valueOf("list"));
         pairLiteral260 = PairWithPosition.list(SimpleSymbol.valueOf("list"));
         pairLiteral262 = PairWithPosition.list(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
-        PAGE_LIST_ARG_TYPES = PairWithPosition.list(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
+        BUTTON_LIST_ARG_TYPES = PairWithPosition.list(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
         GET_APP_MAKE_COLOR_ARG_TYPES = PairWithPosition.list(SimpleSymbol.valueOf("list"));
         GET_APP_RGB_ARG_TYPES = PairWithPosition.list(SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"), SimpleSymbol.valueOf("any"));
         SHARE_MAKE_COLOR_ARG_TYPES = PairWithPosition.list(SimpleSymbol.valueOf("list"));
@@ -9031,73 +9031,73 @@ public class Sad_Status extends Form implements Runnable {
         pairLiteral255 = PairWithPosition.list(numberType, numberType, numberType);
         pairLiteral263 = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"));
         pairLiteral264 = PairWithPosition.list(SimpleSymbol.valueOf("component"), numberType, SimpleSymbol.valueOf("any"));
-        PAGER_COMPONENT = symbolLiteral187;
-        ATTACH_PAGER_METHOD = symbolLiteral188;
+        LIST_VIEW_COMPONENT = symbolLiteral187;
+        ATTACH_METHOD = symbolLiteral188;
         VIEW_LOOKUP_COMPONENT = symbolLiteral12;
         VIEW_LOOKUP_METHOD = symbolLiteral13;
         PARAMETER_NAME = symbolLiteral189;
-        CREATE_TABS_METHOD = symbolLiteral192;
-        TAB_SIZE_PROPERTY = symbolLiteral193;
-        TEXT_COLOR_PROPERTY = symbolLiteral194;
+        CREATE_LAYOUT_METHOD = symbolLiteral192;
+        LAYOUT_WIDTH_PROPERTY = symbolLiteral193;
+        ITEM_HEIGHT_PROPERTY = symbolLiteral194;
         PADDING_VALUE = intLiteral195;
-        SECOND_PAGE_INDEX = intLiteral196;
-        FIFTH_PAGE_INDEX = intLiteral197;
-        SELECTED_TEXT_COLOR_PROPERTY = symbolLiteral199;
-        SELECTED_COLOR_PROPERTY = symbolLiteral200;
+        INT_2 = intLiteral196;
+        INT_5 = intLiteral197;
+        LAYOUT_BACKGROUND_COLOR_PROPERTY = symbolLiteral199;
+        LAYOUT_STROKE_COLOR_PROPERTY = symbolLiteral200;
         HIGHLIGHT_COLOR_PROPERTY = symbolLiteral201;
-        ADD_PAGE_METHOD = symbolLiteral202;
-        CONVERT_COLOR_METHOD = symbolLiteral203;
-        PAGE_COLOR_CODE = intLiteral204;
+        CREATE_BUTTON_METHOD = symbolLiteral202;
+        DP_TO_PX_METHOD = symbolLiteral203;
+        BUTTON_WIDTH = intLiteral204;
         MATERIAL_ICON_SIZE = intLiteral206;
-        FAVORITE_PAGE_ID = intLiteral207;
+        FAVORITE_VIEW_ID = intLiteral207;
         RED_LEVEL = intLiteral208;
         ACCENT_LEVEL = intLiteral209;
-        BAR_COLOR_PROPERTY = symbolLiteral212;
-        ADD_SEPARATOR_METHOD = symbolLiteral214;
-        SEPARATOR_COLOR_CODE = intLiteral215;
-        COPY_PAGE_ID = intLiteral220;
-        THIRD_PAGE_INDEX = intLiteral227;
-        PALETTE_PAGE_ID = intLiteral229;
-        FOURTH_PAGE_INDEX = intLiteral41;
+        BUTTON_BACKGROUND_COLOR_PROPERTY = symbolLiteral212;
+        CREATE_SPACE_METHOD = symbolLiteral214;
+        SPACE_WIDTH = intLiteral215;
+        COPY_VIEW_ID = intLiteral220;
+        PALETTE_BUTTON_ID = intLiteral227;
+        PALETTE_VIEW_ID = intLiteral229;
+        AWESOME_BUTTON_ID = intLiteral41;
         AWESOME_ICON_SIZE = intLiteral237;
-        AWESOME_PAGE_ID = intLiteral238;
+        AWESOME_VIEW_ID = intLiteral238;
         AWESOME_RED = intLiteral239;
         AWESOME_GREEN = intLiteral240;
         AWESOME_BLUE = intLiteral241;
-        SHARE_PAGE_ID = intLiteral249;
-        SIXTH_PAGE_INDEX = intLiteral256;
-        GET_APP_PAGE_ID = intLiteral258;
+        SHARE_VIEW_ID = intLiteral249;
+        GET_APP_BUTTON_ID = intLiteral256;
+        GET_APP_VIEW_ID = intLiteral258;
         DEFAULT_VALUE = zeroValue;
-        FIRST_PAGE_INDEX = stepValue;
-        ATTACH_PAGER_ARG_TYPES = PairWithPosition.list(SimpleSymbol.valueOf("component"), numberType, SimpleSymbol.valueOf("any"));
-        CREATE_TABS_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"));
-        GET_APP_PAGE_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), textType, numberType, numberType, numberType, numberType, numberType, numberType, numberType, textType);
-        GET_APP_COLOR_ARG_TYPES = PairWithPosition.list(numberType);
-        SHARE_PAGE_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), textType, numberType, numberType, numberType, numberType, numberType, numberType, numberType, textType);
-        SHARE_COLOR_ARG_TYPES = PairWithPosition.list(numberType);
-        AWESOME_PAGE_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), textType, numberType, numberType, numberType, numberType, numberType, numberType, numberType, textType);
-        AWESOME_COLOR_ARG_TYPES = PairWithPosition.list(numberType);
-        PALETTE_PAGE_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), textType, numberType, numberType, numberType, numberType, numberType, numberType, numberType, textType);
-        PALETTE_COLOR_ARG_TYPES = PairWithPosition.list(numberType);
-        COPY_PAGE_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), textType, numberType, numberType, numberType, numberType, numberType, numberType, numberType, textType);
-        COPY_COLOR_ARG_TYPES = PairWithPosition.list(numberType);
-        FAVORITE_PAGE_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), textType, numberType, numberType, numberType, numberType, numberType, numberType, numberType, textType);
-        FAVORITE_COLOR_ARG_TYPES = PairWithPosition.list(numberType);
-        FIRST_SEPARATOR_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType);
-        FIRST_SEPARATOR_END_ARG_TYPES = PairWithPosition.list(numberType);
-        FIRST_SEPARATOR_START_ARG_TYPES = PairWithPosition.list(numberType);
-        SECOND_SEPARATOR_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType);
-        SECOND_SEPARATOR_END_ARG_TYPES = PairWithPosition.list(numberType);
-        SECOND_SEPARATOR_START_ARG_TYPES = PairWithPosition.list(numberType);
-        THIRD_SEPARATOR_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType);
-        THIRD_SEPARATOR_END_ARG_TYPES = PairWithPosition.list(numberType);
-        THIRD_SEPARATOR_START_ARG_TYPES = PairWithPosition.list(numberType);
-        FOURTH_SEPARATOR_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType);
-        FOURTH_SEPARATOR_END_ARG_TYPES = PairWithPosition.list(numberType);
-        FOURTH_SEPARATOR_START_ARG_TYPES = PairWithPosition.list(numberType);
-        FIFTH_SEPARATOR_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType);
-        FIFTH_SEPARATOR_END_ARG_TYPES = PairWithPosition.list(numberType);
-        FIFTH_SEPARATOR_START_ARG_TYPES = PairWithPosition.list(numberType);
+        INT_1 = stepValue;
+        ATTACH_ARG_TYPES = PairWithPosition.list(SimpleSymbol.valueOf("component"), numberType, SimpleSymbol.valueOf("any"));
+        CREATE_LAYOUT_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"));
+        GET_APP_BUTTON_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), textType, numberType, numberType, numberType, numberType, numberType, numberType, numberType, textType);
+        GET_APP_WIDTH_ARG_TYPES = PairWithPosition.list(numberType);
+        SHARE_BUTTON_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), textType, numberType, numberType, numberType, numberType, numberType, numberType, numberType, textType);
+        SHARE_WIDTH_ARG_TYPES = PairWithPosition.list(numberType);
+        AWESOME_BUTTON_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), textType, numberType, numberType, numberType, numberType, numberType, numberType, numberType, textType);
+        AWESOME_WIDTH_ARG_TYPES = PairWithPosition.list(numberType);
+        PALETTE_BUTTON_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), textType, numberType, numberType, numberType, numberType, numberType, numberType, numberType, textType);
+        PALETTE_WIDTH_ARG_TYPES = PairWithPosition.list(numberType);
+        COPY_BUTTON_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), textType, numberType, numberType, numberType, numberType, numberType, numberType, numberType, textType);
+        COPY_WIDTH_ARG_TYPES = PairWithPosition.list(numberType);
+        FAVORITE_BUTTON_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), textType, numberType, numberType, numberType, numberType, numberType, numberType, numberType, textType);
+        FAVORITE_WIDTH_ARG_TYPES = PairWithPosition.list(numberType);
+        FIRST_SPACE_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType);
+        FIRST_SPACE_HEIGHT_ARG_TYPES = PairWithPosition.list(numberType);
+        FIRST_SPACE_WIDTH_ARG_TYPES = PairWithPosition.list(numberType);
+        SECOND_SPACE_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType);
+        SECOND_SPACE_HEIGHT_ARG_TYPES = PairWithPosition.list(numberType);
+        SECOND_SPACE_WIDTH_ARG_TYPES = PairWithPosition.list(numberType);
+        THIRD_SPACE_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType);
+        THIRD_SPACE_HEIGHT_ARG_TYPES = PairWithPosition.list(numberType);
+        THIRD_SPACE_WIDTH_ARG_TYPES = PairWithPosition.list(numberType);
+        FOURTH_SPACE_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType);
+        FOURTH_SPACE_HEIGHT_ARG_TYPES = PairWithPosition.list(numberType);
+        FOURTH_SPACE_WIDTH_ARG_TYPES = PairWithPosition.list(numberType);
+        FIFTH_SPACE_ARG_TYPES = PairWithPosition.list(numberType, numberType, numberType);
+        FIFTH_SPACE_HEIGHT_ARG_TYPES = PairWithPosition.list(numberType);
+        FIFTH_SPACE_WIDTH_ARG_TYPES = PairWithPosition.list(numberType);
         VIEW_LOOKUP_ARG_TYPES = PairWithPosition.list(textType);
         JOIN_ARG_TYPES = PairWithPosition.list(textType, textType);
         builderComponent = symbolLiteral187;
