@@ -3340,9 +3340,9 @@ public class Sad_Status extends Form implements Runnable {
   static final IntNum copyButtonOffset;
   static final IntNum favoriteButtonOffset;
   /**
-   * Second argument of the create-button calls. The favorite button uses baseValue there instead,
-   * and shareButtonIndex is also reused as every spacer's scaled height and twice inside the
-   * layout's margin list.
+   * Second argument of the create-button calls. The favorite button uses baseValue there instead;
+   * intFive, the share button's, is also every spacer's scaled height, every button's corner
+   * radius and the last entry of the layout's margin list.
    */
   static final IntNum downloadButtonIndex;
   /**
@@ -3360,7 +3360,7 @@ public class Sad_Status extends Form implements Runnable {
    * values decide which runtime member each call reaches.
    */
   static final SimpleSymbol createSpacerMethod;
-  static final SimpleSymbol typefaceProperty;
+  static final SimpleSymbol buttonBackgroundProperty;
   static final IntNum primaryChannel;
   static final IntNum secondaryChannel;
   static final IntNum iconSize;
@@ -3370,11 +3370,11 @@ public class Sad_Status extends Form implements Runnable {
   static final SimpleSymbol colorProperty;
   static final SimpleSymbol borderProperty;
   static final SimpleSymbol backgroundProperty;
-  static final IntNum shareButtonIndex;
-  static final IntNum copyButtonIndex;
+  static final IntNum intFive;
+  static final IntNum intTwo;
   static final IntNum marginValue;
-  static final SimpleSymbol alignProperty;
-  static final SimpleSymbol sizeProperty;
+  static final SimpleSymbol itemHeightProperty;
+  static final SimpleSymbol layoutWidthProperty;
   static final SimpleSymbol createLayoutMethod;
   static final SimpleSymbol itemVariableName;
   static final SimpleSymbol attachMethod;
@@ -3427,14 +3427,14 @@ public class Sad_Status extends Form implements Runnable {
       layoutValue = $x;
     }
     Pair layoutArgs;
-    // Builds the layout arguments in place: item, baseValue, the size and align properties,
+    // Builds the layout arguments in place: item, baseValue, the width and item height properties,
     // defaultNumber, a four-element margin list, an empty list, background, border, color and
     // defaultNumber, eleven in all. layoutArgs keeps the head and layoutTail the last pair,
     // because the button list is appended later as a twelfth entry; creating the layout before
     // that append would pass one argument fewer.
     Pair layoutTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(layoutArgs = LList.list1(layoutValue), baseValue,
-        runtime.get$Mnproperty.apply2(builderComponent, sizeProperty), runtime.get$Mnproperty.apply2(builderComponent, alignProperty), defaultNumber),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(marginValue, copyButtonIndex, marginValue, shareButtonIndex),
+        runtime.get$Mnproperty.apply2(builderComponent, layoutWidthProperty), runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), defaultNumber),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(marginValue, intTwo, marginValue, intFive),
         marginListPosition, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.get$Mnproperty.apply2(builderComponent, backgroundProperty), runtime.get$Mnproperty.apply2(builderComponent, borderProperty)),
@@ -3455,30 +3455,30 @@ public class Sad_Status extends Form implements Runnable {
       favoriteValue = $x;
     }
     Pair favoriteArgs;
-    // Favorite button arguments, built on favoriteArgs: item, baseValue, scaled buttonSize, align,
+    // Favorite button arguments, built on favoriteArgs: item, baseValue, scaled buttonSize, item height,
     // baseValue, two empty lists, the text "favorite" with iconSize, color, its offset,
-    // shareButtonIndex, baseValue, a color from primaryChannel, defaultNumber, defaultNumber, the
-    // typeface property and the font file. The chain results are discarded because LList.chain
+    // intFive, baseValue, a color from primaryChannel, defaultNumber, defaultNumber, the
+    // button background property and the font file. The chain results are discarded because LList.chain
     // extends the list held by favoriteArgs in place.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(favoriteArgs = LList.list1(favoriteValue), baseValue,
         runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(buttonSize), favoriteScalePosition),
-        runtime.get$Mnproperty.apply2(builderComponent, alignProperty), baseValue),
+        runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseValue),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "favorite", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), favoriteButtonOffset, shareButtonIndex, baseValue),
+        "favorite", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), favoriteButtonOffset, intFive, baseValue),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(primaryChannel, defaultNumber, defaultNumber),
-        favoriteColorListPosition, "make a list")), favoriteColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, typefaceProperty)),
+        favoriteColorListPosition, "make a list")), favoriteColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, buttonBackgroundProperty)),
         "MaterialIcons-Regular.ttf");
     Pair buttonList;
     // Creates the favorite button and starts the chain of row children; buttonList keeps the head
     // for the layout, buttonTail the last pair to extend.
     Pair buttonTail = buttonList = LList.list1(runtime.callComponentMethod(favoriteTarget, favoriteName, favoriteArgs, favoriteButtonPosition));
-    // Spacer made from scale(spacerWidth), scale(shareButtonIndex) and defaultNumber; all five
+    // Spacer made from scale(spacerWidth), scale(intFive) and defaultNumber; all five
     // spacers use these same values and differ only in their position arguments.
     Object firstSpacer = runtime.callComponentMethod(builderComponent, createSpacerMethod,
         LList.list3(runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(spacerWidth), firstSpacerWidthPosition),
-        runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(shareButtonIndex), firstSpacerHeightPosition), defaultNumber), firstSpacerPosition);
+        runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(intFive), firstSpacerHeightPosition), defaultNumber), firstSpacerPosition);
     SimpleSymbol copyTarget = builderComponent;
     SimpleSymbol copyName = createButtonMethod;
     Object copyValue;
@@ -3492,25 +3492,25 @@ public class Sad_Status extends Form implements Runnable {
       copyValue = $x;
     }
     Pair copyArgs;
-    // Same sixteen-argument shape as the favorite button, but with copyButtonIndex second, the
+    // Same sixteen-argument shape as the favorite button, but with intTwo second, the
     // text "content_copy", copyButtonOffset, and a color from secondaryChannel, defaultNumber,
     // primaryChannel that the palette, share and download buttons reuse.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(copyArgs = LList.list1(copyValue), copyButtonIndex,
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(copyArgs = LList.list1(copyValue), intTwo,
         runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(buttonSize), copyScalePosition),
-        runtime.get$Mnproperty.apply2(builderComponent, alignProperty), baseValue),
+        runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseValue),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "content_copy", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), copyButtonOffset, shareButtonIndex, baseValue),
+        "content_copy", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), copyButtonOffset, intFive, baseValue),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(secondaryChannel, defaultNumber, primaryChannel),
-        copyColorListPosition, "make a list")), copyColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, typefaceProperty)),
+        copyColorListPosition, "make a list")), copyColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, buttonBackgroundProperty)),
         "MaterialIcons-Regular.ttf");
     // Created before the second spacer, so Java's left-to-right evaluation keeps creation order
     // equal to row order.
     Object copyButton = runtime.callComponentMethod(copyTarget, copyName, copyArgs, copyButtonPosition);
     Object secondSpacer = runtime.callComponentMethod(builderComponent, createSpacerMethod,
         LList.list3(runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(spacerWidth), secondSpacerWidthPosition),
-        runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(shareButtonIndex), secondSpacerHeightPosition), defaultNumber), secondSpacerPosition);
+        runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(intFive), secondSpacerHeightPosition), defaultNumber), secondSpacerPosition);
     SimpleSymbol paletteTarget = builderComponent;
     SimpleSymbol paletteName = createButtonMethod;
     Object paletteValue;
@@ -3528,13 +3528,13 @@ public class Sad_Status extends Form implements Runnable {
     // and paletteButtonOffset.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(paletteArgs = LList.list1(paletteValue), paletteButtonIndex,
         runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(buttonSize), paletteScalePosition),
-        runtime.get$Mnproperty.apply2(builderComponent, alignProperty), baseValue),
+        runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseValue),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "palette", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), paletteButtonOffset, shareButtonIndex, baseValue),
+        "palette", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), paletteButtonOffset, intFive, baseValue),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(secondaryChannel, defaultNumber, primaryChannel),
-        paletteColorListPosition, "make a list")), paletteColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, typefaceProperty)),
+        paletteColorListPosition, "make a list")), paletteColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, buttonBackgroundProperty)),
         "MaterialIcons-Regular.ttf");
     // Appends after favorite so the chain reads favorite, spacer, copy, spacer, palette; the
     // palette button itself is created here as the last argument, after the components above.
@@ -3542,7 +3542,7 @@ public class Sad_Status extends Form implements Runnable {
         runtime.callComponentMethod(paletteTarget, paletteName, paletteArgs, paletteButtonPosition));
     Object thirdSpacer = runtime.callComponentMethod(builderComponent, createSpacerMethod,
         LList.list3(runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(spacerWidth), thirdSpacerWidthPosition),
-        runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(shareButtonIndex), thirdSpacerHeightPosition), defaultNumber), thirdSpacerPosition);
+        runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(intFive), thirdSpacerHeightPosition), defaultNumber), thirdSpacerPosition);
     SimpleSymbol whatsappTarget = builderComponent;
     SimpleSymbol whatsappName = createButtonMethod;
     Object whatsappValue;
@@ -3558,19 +3558,19 @@ public class Sad_Status extends Form implements Runnable {
     Pair whatsappArgs;
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(whatsappArgs = LList.list1(whatsappValue), whatsappButtonIndex,
         runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(buttonSize), whatsappScalePosition),
-        runtime.get$Mnproperty.apply2(builderComponent, alignProperty), baseValue),
+        runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseValue),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "\uf232", whatsappIconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), whatsappButtonOffset, shareButtonIndex, baseValue),
+        "\uf232", whatsappIconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), whatsappButtonOffset, intFive, baseValue),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(whatsappRed, whatsappGreen, whatsappBlue),
-        whatsappColorListPosition, "make a list")), whatsappColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, typefaceProperty)),
+        whatsappColorListPosition, "make a list")), whatsappColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, buttonBackgroundProperty)),
         "FontAwesome_4.7.0_2016.otf");
     // Created before the fourth spacer, again keeping creation order equal to row order.
     Object whatsappButton = runtime.callComponentMethod(whatsappTarget, whatsappName, whatsappArgs, whatsappButtonPosition);
     Object fourthSpacer = runtime.callComponentMethod(builderComponent, createSpacerMethod,
         LList.list3(runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(spacerWidth), fourthSpacerWidthPosition),
-        runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(shareButtonIndex), fourthSpacerHeightPosition), defaultNumber), fourthSpacerPosition);
+        runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(intFive), fourthSpacerHeightPosition), defaultNumber), fourthSpacerPosition);
     SimpleSymbol shareTarget = builderComponent;
     SimpleSymbol shareName = createButtonMethod;
     Object shareValue;
@@ -3584,17 +3584,17 @@ public class Sad_Status extends Form implements Runnable {
       shareValue = $x;
     }
     Pair shareArgs;
-    // Share arguments: shareButtonIndex second, the text "share" and shareButtonOffset, otherwise
+    // Share arguments: intFive second, the text "share" and shareButtonOffset, otherwise
     // as the copy button.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(shareArgs = LList.list1(shareValue), shareButtonIndex,
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(shareArgs = LList.list1(shareValue), intFive,
         runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(buttonSize), shareScalePosition),
-        runtime.get$Mnproperty.apply2(builderComponent, alignProperty), baseValue),
+        runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseValue),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "share",
-        iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), shareButtonOffset, shareButtonIndex, baseValue),
+        iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), shareButtonOffset, intFive, baseValue),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(secondaryChannel, defaultNumber, primaryChannel),
-        shareColorListPosition, "make a list")), shareColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, typefaceProperty)),
+        shareColorListPosition, "make a list")), shareColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, buttonBackgroundProperty)),
         "MaterialIcons-Regular.ttf");
     // Extends the chain with spacer, WhatsApp button, spacer, share button and a fifth spacer,
     // giving ten children; the share button and fifth spacer are created inside this call, in that
@@ -3603,7 +3603,7 @@ public class Sad_Status extends Form implements Runnable {
         runtime.callComponentMethod(shareTarget, shareName, shareArgs, shareButtonPosition)),
         runtime.callComponentMethod(builderComponent, createSpacerMethod,
         LList.list3(runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(spacerWidth), fifthSpacerWidthPosition),
-        runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(shareButtonIndex), fifthSpacerHeightPosition), defaultNumber), fifthSpacerPosition));
+        runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(intFive), fifthSpacerHeightPosition), defaultNumber), fifthSpacerPosition));
     SimpleSymbol downloadTarget = builderComponent;
     SimpleSymbol downloadName = createButtonMethod;
     // Last use of the item, so an error result may overwrite $x directly instead of using a
@@ -3620,13 +3620,13 @@ public class Sad_Status extends Form implements Runnable {
     // otherwise as the copy button.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(downloadArgs = LList.list1($x), downloadButtonIndex,
         runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(buttonSize), downloadScalePosition),
-        runtime.get$Mnproperty.apply2(builderComponent, alignProperty), baseValue),
+        runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseValue),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "get_app", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), downloadButtonOffset, shareButtonIndex, baseValue),
+        "get_app", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), downloadButtonOffset, intFive, baseValue),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(secondaryChannel, defaultNumber, primaryChannel),
-        downloadColorListPosition, "make a list")), downloadColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, typefaceProperty)),
+        downloadColorListPosition, "make a list")), downloadColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, buttonBackgroundProperty)),
         "MaterialIcons-Regular.ttf");
     // Adds the download button as the eleventh and final child, before the next line wraps
     // buttonList, so the layout's list holds all six buttons and five spacers.
@@ -9106,8 +9106,8 @@ public class Sad_Status extends Form implements Runnable {
         lookupMethod = symbolLiteral13;
         itemVariableName = symbolLiteral189;
         createLayoutMethod = symbolLiteral192;
-        sizeProperty = symbolLiteral193;
-        alignProperty = symbolLiteral194;
+        layoutWidthProperty = symbolLiteral193;
+        itemHeightProperty = symbolLiteral194;
         backgroundProperty = symbolLiteral199;
         borderProperty = symbolLiteral200;
         colorProperty = symbolLiteral201;
@@ -9118,7 +9118,7 @@ public class Sad_Status extends Form implements Runnable {
         favoriteButtonOffset = intLiteral207;
         secondaryChannel = intLiteral208;
         primaryChannel = intLiteral209;
-        typefaceProperty = symbolLiteral212;
+        buttonBackgroundProperty = symbolLiteral212;
         createSpacerMethod = symbolLiteral214;
         spacerWidth = intLiteral215;
         copyButtonOffset = intLiteral220;
@@ -9135,8 +9135,8 @@ public class Sad_Status extends Form implements Runnable {
         downloadButtonOffset = intLiteral258;
         baseValue = stepValue;
         marginValue = intLiteral195;
-        copyButtonIndex = intLiteral196;
-        shareButtonIndex = intLiteral197;
+        intTwo = intLiteral196;
+        intFive = intLiteral197;
         attachPosition = PairWithPosition.list(SimpleSymbol.valueOf("component"), numberType, SimpleSymbol.valueOf("any"));
         layoutPosition = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"));
         downloadButtonPosition = PairWithPosition.list(numberType, numberType, numberType, numberType, numberType, SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("list"), textType, numberType, numberType, numberType, numberType, numberType, numberType, numberType, textType);
