@@ -5188,8 +5188,8 @@ public class Sad_Status extends Form implements Runnable {
      * Defines one screen whose handler takes an index, picks the item at that position of a global
      * list, and calls a component method on the image path built from that index. When that call
      * answers false, or when it answers true and the item is not yet in a global link list, the
-     * handler does the same steps in either case: it calls the folder component with a fixed folder,
-     * sets two text properties, clears it, appends the item to the link list and stores that list
+     * handler does the same steps in either case: it gives the downloader a fixed folder, sets its
+     * Url and FileName, starts the download, appends the item to the link list and stores that list
      * under a fixed tag. A local frame object holds the index so its two procedures can run the second
      * test lazily. Other helpers return constants, empty lists and counted loops over the list's
      * length.
@@ -5230,14 +5230,14 @@ public class Sad_Status extends Form implements Runnable {
   static final SimpleSymbol storeComponent;
   static final PairWithPosition addItemsSite;
   static final PairWithPosition selectItemSite2;
-  static final SimpleSymbol clearListMethod;
+  static final SimpleSymbol startDownloadMethod;
   static final PairWithPosition joinSite2;
-  static final SimpleSymbol bgPropertyName;
+  static final SimpleSymbol fileNameProperty;
   static final PairWithPosition selectSite2;
-  static final SimpleSymbol propertyName;
+  static final SimpleSymbol urlProperty;
   static final PairWithPosition callSite;
   static final SimpleSymbol folderMethod;
-  static final SimpleSymbol folderComponent;
+  static final SimpleSymbol downloaderComponent;
   static final PairWithPosition notSite2;
   static final PairWithPosition joinSite3;
   static final PairWithPosition joinSite4;
@@ -5371,20 +5371,20 @@ public class Sad_Status extends Form implements Runnable {
     // the joined path returns false, so its negation is true.
     if (runtime.callYailPrimitive(join, LList.list1(runtime.callComponentMethod(join2, join3, LList.list1(runtime.callYailPrimitive(w, LList.list3("/storage/emulated/0/Android/data/com.example.EnglishStatus/files/.StatusBackground/.bg", !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable"), ".jpg"), joinSite4, "join")), joinSite3)), notSite2, "not") != Boolean.FALSE) {
       // Passes the folder path with no leading slash, unlike the absolute path used in the test.
-      runtime.callComponentMethod(folderComponent, folderMethod, LList.list1("Android/data/com.example.EnglishStatus/files/.StatusBackground"), callSite);
-      SimpleSymbol join4 = folderComponent;
-      SimpleSymbol join5 = propertyName;
+      runtime.callComponentMethod(downloaderComponent, folderMethod, LList.list1("Android/data/com.example.EnglishStatus/files/.StatusBackground"), callSite);
+      SimpleSymbol join4 = downloaderComponent;
+      SimpleSymbol join5 = urlProperty;
       ModuleMethod w2 = runtime.yail$Mnlist$Mnget$Mnitem;
-      // Sets the first property to the list item at the index, for example item 3 when the index
+      // Sets Url to the list item at the index, for example item 3 when the index
       // is 3.
       runtime.setAndCoerceProperty$Ex(join4, join5, runtime.callYailPrimitive(w2, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable")), selectSite2, "select list item"), textType);
-      SimpleSymbol join6 = folderComponent;
-      SimpleSymbol join7 = bgPropertyName;
+      SimpleSymbol join6 = downloaderComponent;
+      SimpleSymbol join7 = fileNameProperty;
       ModuleMethod w3 = strings.string$Mnappend;
-      // Sets the second property to the file name alone. Index 3 gives ".bg3.jpg".
+      // Sets FileName to the file name alone. Index 3 gives ".bg3.jpg".
       runtime.setAndCoerceProperty$Ex(join6, join7, runtime.callYailPrimitive(w3, LList.list3(".bg", !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable"), ".jpg"), joinSite2, "join"), textType);
       // Must follow the two property sets, since the calls run in order on the same component.
-      runtime.callComponentMethod(folderComponent, clearListMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(downloaderComponent, startDownloadMethod, LList.Empty, LList.Empty);
       ModuleMethod w4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(linkListGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod w5 = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -5395,16 +5395,16 @@ public class Sad_Status extends Form implements Runnable {
     } else if (runtime.processAndDelayed$V(new Object[]{frame.setBgProc, frame.notInListProc}) != Boolean.FALSE) {
       // Repeats the first branch's steps with its own type lists. Here the item is known not to be
       // in the link list yet.
-      runtime.callComponentMethod(folderComponent, folderMethod, LList.list1("Android/data/com.example.EnglishStatus/files/.StatusBackground"), saveFolderSiteAlt);
-      SimpleSymbol join8 = folderComponent;
-      SimpleSymbol join9 = propertyName;
+      runtime.callComponentMethod(downloaderComponent, folderMethod, LList.list1("Android/data/com.example.EnglishStatus/files/.StatusBackground"), saveFolderSiteAlt);
+      SimpleSymbol join8 = downloaderComponent;
+      SimpleSymbol join9 = urlProperty;
       ModuleMethod w6 = runtime.yail$Mnlist$Mnget$Mnitem;
       runtime.setAndCoerceProperty$Ex(join8, join9, runtime.callYailPrimitive(w6, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable")), selectItemSiteElse, "select list item"), textType);
-      SimpleSymbol join10 = folderComponent;
-      SimpleSymbol join11 = bgPropertyName;
+      SimpleSymbol join10 = downloaderComponent;
+      SimpleSymbol join11 = fileNameProperty;
       ModuleMethod w7 = strings.string$Mnappend;
       runtime.setAndCoerceProperty$Ex(join10, join11, runtime.callYailPrimitive(w7, LList.list3(".bg", !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable"), ".jpg"), joinBgPathSiteAlt, "join"), textType);
-      runtime.callComponentMethod(folderComponent, clearListMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(downloaderComponent, startDownloadMethod, LList.Empty, LList.Empty);
       ModuleMethod w8 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(linkListGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod w9 = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -5580,19 +5580,19 @@ public class Sad_Status extends Form implements Runnable {
             index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
         if (runtime.callYailPrimitive(notMethod, LList.list1(runtime.callComponentMethod(checkComponent, checkMethod, LList.list1(runtime.callYailPrimitive(joinMethod, LList.list3("/storage/emulated/0/Android/data/com.example.EnglishStatus/files/.StatusBackground/.bg", index, ".jpg"), existsJoinTypes, "join")), existsCheckTypes)), existsNotTypes, "not") != Boolean.FALSE) {
-            runtime.callComponentMethod(folderComponent, folderMethod, LList.list1("Android/data/com.example.EnglishStatus/files/.StatusBackground"), folderTypes);
+            runtime.callComponentMethod(downloaderComponent, folderMethod, LList.list1("Android/data/com.example.EnglishStatus/files/.StatusBackground"), folderTypes);
             Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object itemIndex = frameVar.number;
             if (itemIndex instanceof Package) {
                 itemIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"}), "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(folderComponent, propertyName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, itemIndex), selectItemTypes, "select list item"), textType);
+            runtime.setAndCoerceProperty$Ex(downloaderComponent, urlProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, itemIndex), selectItemTypes, "select list item"), textType);
             Object fileIndex = frameVar.number;
             if (fileIndex instanceof Package) {
                 fileIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"}), "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(folderComponent, bgPropertyName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(".bg", fileIndex, ".jpg"), fileNameJoinTypes, "join"), textType);
-            runtime.callComponentMethod(folderComponent, clearListMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(downloaderComponent, fileNameProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(".bg", fileIndex, ".jpg"), fileNameJoinTypes, "join"), textType);
+            runtime.callComponentMethod(downloaderComponent, startDownloadMethod, LList.Empty, LList.Empty);
             Object links = runtime.lookupGlobalVarInCurrentFormEnvironment(linkListGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object allItems = runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object linkIndex = frameVar.number;
@@ -5604,19 +5604,19 @@ public class Sad_Status extends Form implements Runnable {
         }
 
         if (runtime.processAndDelayed$V(new Object[]{frameVar.backgroundCheckProc, frameVar.linkNotStoredProc}) != Boolean.FALSE) {
-            runtime.callComponentMethod(folderComponent, folderMethod, LList.list1("Android/data/com.example.EnglishStatus/files/.StatusBackground"), existingFolderTypes);
+            runtime.callComponentMethod(downloaderComponent, folderMethod, LList.list1("Android/data/com.example.EnglishStatus/files/.StatusBackground"), existingFolderTypes);
             Object items = runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object itemIndex = frameVar.number;
             if (itemIndex instanceof Package) {
                 itemIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"}), "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(folderComponent, propertyName, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, itemIndex), existingSelectItemTypes, "select list item"), textType);
+            runtime.setAndCoerceProperty$Ex(downloaderComponent, urlProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, itemIndex), existingSelectItemTypes, "select list item"), textType);
             Object fileIndex = frameVar.number;
             if (fileIndex instanceof Package) {
                 fileIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"}), "Unbound Variable");
             }
-            runtime.setAndCoerceProperty$Ex(folderComponent, bgPropertyName, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(".bg", fileIndex, ".jpg"), existingFileNameJoinTypes, "join"), textType);
-            runtime.callComponentMethod(folderComponent, clearListMethod, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(downloaderComponent, fileNameProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(".bg", fileIndex, ".jpg"), existingFileNameJoinTypes, "join"), textType);
+            runtime.callComponentMethod(downloaderComponent, startDownloadMethod, LList.Empty, LList.Empty);
             Object links = runtime.lookupGlobalVarInCurrentFormEnvironment(linkListGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object allItems = runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object linkIndex = frameVar.number;
@@ -8606,11 +8606,11 @@ public class Sad_Status extends Form implements Runnable {
         addItemsSite = PairWithPosition.list(SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("any"));
         storeLinkMethod = SimpleSymbol.valueOf("StoreValue");
         storeComponent = SimpleSymbol.valueOf("Tiny_DB1");
-        clearListMethod = SimpleSymbol.valueOf("Download");
-        bgPropertyName = SimpleSymbol.valueOf("FileName");
-        propertyName = SimpleSymbol.valueOf("Url");
+        startDownloadMethod = SimpleSymbol.valueOf("Download");
+        fileNameProperty = SimpleSymbol.valueOf("FileName");
+        urlProperty = SimpleSymbol.valueOf("Url");
         folderMethod = SimpleSymbol.valueOf("SetFolder");
-        folderComponent = SimpleSymbol.valueOf("Custom_Download1");
+        downloaderComponent = SimpleSymbol.valueOf("Custom_Download1");
         varNameSymbol = SimpleSymbol.valueOf("$number");
         listGlobalName = SimpleSymbol.valueOf("secondList");
         initialLoadCount = IntNum.make(20);
