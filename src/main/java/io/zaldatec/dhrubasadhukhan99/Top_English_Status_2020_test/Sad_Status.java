@@ -5294,7 +5294,6 @@ public class Sad_Status extends Form implements Runnable {
    * treats as unbound, and raises an Unbound Variable error instead.
    */
   static Object lambda38(Object x) throws Throwable {
-    Object x2 = x;
     // Holds the index so the two procedures below can read it when the runtime calls them later,
     // after lambda38 has set it.
     class frame extends ModuleBody {
@@ -5305,10 +5304,7 @@ public class Sad_Status extends Form implements Runnable {
        * path ends in ".bg3.jpg". Its result is returned as is, not negated.
        */
       Object buildJoinPath() throws Throwable {
-        SimpleSymbol join = componentSymbol;
-        SimpleSymbol join2 = methodNameSymbol;
-        ModuleMethod w = strings.string$Mnappend;
-        return runtime.callComponentMethod(join, join2, LList.list1(runtime.callYailPrimitive(w, LList.list3("/storage/emulated/0/Android/data/com.example.EnglishStatus/files/.StatusBackground/.bg", !(this.number instanceof Package) ? this.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"), "Unbound Variable"), ".jpg"), Sad_Status.joinSiteFunc, "join")), Sad_Status.joinSite);
+        return runtime.callComponentMethod(componentSymbol, methodNameSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/storage/emulated/0/Android/data/com.example.EnglishStatus/files/.StatusBackground/.bg", !(this.number instanceof Package) ? this.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"), "Unbound Variable"), ".jpg"), Sad_Status.joinSiteFunc, "join")), Sad_Status.joinSite);
       }
 
       /**
@@ -5362,53 +5358,31 @@ public class Sad_Status extends Form implements Runnable {
     // The index must be stored before the frame's procedures run, because they read it only
     // through this field.
     frame frame = new frame();
-    frame.number = x2;
-    ModuleMethod join = runtime.yail$Mnnot;
-    SimpleSymbol join2 = componentSymbol;
-    SimpleSymbol join3 = methodNameSymbol;
-    ModuleMethod w = strings.string$Mnappend;
+    frame.number = x;
     // YAIL truth is anything other than Boolean.FALSE. This branch runs when the component call on
     // the joined path returns false, so its negation is true.
-    if (runtime.callYailPrimitive(join, LList.list1(runtime.callComponentMethod(join2, join3, LList.list1(runtime.callYailPrimitive(w, LList.list3("/storage/emulated/0/Android/data/com.example.EnglishStatus/files/.StatusBackground/.bg", !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable"), ".jpg"), joinSite4, "join")), joinSite3)), notSite2, "not") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(componentSymbol, methodNameSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/storage/emulated/0/Android/data/com.example.EnglishStatus/files/.StatusBackground/.bg", !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable"), ".jpg"), joinSite4, "join")), joinSite3)), notSite2, "not") != Boolean.FALSE) {
       // Passes the folder path with no leading slash, unlike the absolute path used in the test.
       runtime.callComponentMethod(downloaderComponent, folderMethod, LList.list1("Android/data/com.example.EnglishStatus/files/.StatusBackground"), callSite);
-      SimpleSymbol join4 = downloaderComponent;
-      SimpleSymbol join5 = urlProperty;
-      ModuleMethod w2 = runtime.yail$Mnlist$Mnget$Mnitem;
       // Sets Url to the list item at the index, for example item 3 when the index
       // is 3.
-      runtime.setAndCoerceProperty$Ex(join4, join5, runtime.callYailPrimitive(w2, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable")), selectSite2, "select list item"), textType);
-      SimpleSymbol join6 = downloaderComponent;
-      SimpleSymbol join7 = fileNameProperty;
-      ModuleMethod w3 = strings.string$Mnappend;
+      runtime.setAndCoerceProperty$Ex(downloaderComponent, urlProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable")), selectSite2, "select list item"), textType);
       // Sets FileName to the file name alone. Index 3 gives ".bg3.jpg".
-      runtime.setAndCoerceProperty$Ex(join6, join7, runtime.callYailPrimitive(w3, LList.list3(".bg", !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable"), ".jpg"), joinSite2, "join"), textType);
+      runtime.setAndCoerceProperty$Ex(downloaderComponent, fileNameProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(".bg", !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable"), ".jpg"), joinSite2, "join"), textType);
       // Must follow the two property sets, since the calls run in order on the same component.
       runtime.callComponentMethod(downloaderComponent, startDownloadMethod, LList.Empty, LList.Empty);
-      ModuleMethod w4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(linkListGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod w5 = runtime.yail$Mnlist$Mnget$Mnitem;
       // Appends the item to the link list without checking membership. The list is changed in
       // place, so the store call below sees the new item.
-      runtime.callYailPrimitive(w4, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(w5, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable")), selectItemSite2, "select list item")), addItemsSite, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(linkListGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable")), selectItemSite2, "select list item")), addItemsSite, "add items to list");
       return runtime.callComponentMethod(storeComponent, storeLinkMethod, LList.list2("store bg link", runtime.lookupGlobalVarInCurrentFormEnvironment(linkListGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)), storeLinkSite);
     } else if (runtime.processAndDelayed$V(new Object[]{frame.setBgProc, frame.notInListProc}) != Boolean.FALSE) {
       // Repeats the first branch's steps with its own type lists. Here the item is known not to be
       // in the link list yet.
       runtime.callComponentMethod(downloaderComponent, folderMethod, LList.list1("Android/data/com.example.EnglishStatus/files/.StatusBackground"), saveFolderSiteAlt);
-      SimpleSymbol join8 = downloaderComponent;
-      SimpleSymbol join9 = urlProperty;
-      ModuleMethod w6 = runtime.yail$Mnlist$Mnget$Mnitem;
-      runtime.setAndCoerceProperty$Ex(join8, join9, runtime.callYailPrimitive(w6, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable")), selectItemSiteElse, "select list item"), textType);
-      SimpleSymbol join10 = downloaderComponent;
-      SimpleSymbol join11 = fileNameProperty;
-      ModuleMethod w7 = strings.string$Mnappend;
-      runtime.setAndCoerceProperty$Ex(join10, join11, runtime.callYailPrimitive(w7, LList.list3(".bg", !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable"), ".jpg"), joinBgPathSiteAlt, "join"), textType);
+      runtime.setAndCoerceProperty$Ex(downloaderComponent, urlProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable")), selectItemSiteElse, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(downloaderComponent, fileNameProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(".bg", !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable"), ".jpg"), joinBgPathSiteAlt, "join"), textType);
       runtime.callComponentMethod(downloaderComponent, startDownloadMethod, LList.Empty, LList.Empty);
-      ModuleMethod w8 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(linkListGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod w9 = runtime.yail$Mnlist$Mnget$Mnitem;
-      runtime.callYailPrimitive(w8, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(w9, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable")), selectItemSiteAlt, "select list item")), addItemsSiteAlt, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(linkListGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St), !(frame.number instanceof Package) ? frame.number : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(varNameSymbol), " is not bound in the current context"), "Unbound Variable")), selectItemSiteAlt, "select list item")), addItemsSiteAlt, "add items to list");
       return runtime.callComponentMethod(storeComponent, storeLinkMethod, LList.list2("store bg link", runtime.lookupGlobalVarInCurrentFormEnvironment(linkListGlobalName, runtime.$Stthe$Mnnull$Mnvalue$St)), storeLinkSiteAlt);
     } else {
       // Neither test held, so the handler changes no state and returns no value.
