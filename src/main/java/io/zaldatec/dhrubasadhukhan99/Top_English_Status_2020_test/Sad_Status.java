@@ -4459,7 +4459,7 @@ public class Sad_Status extends Form implements Runnable {
      */
   /**
    * The three type symbols are the target types given to setAndCoercePropertyAndCheck$Ex: textType
-   * for label text (including the index shown as the status number), booleanType for the Visible
+   * for label text (including the index shown as the status number), booleanType for the Clickable
    * flags, and numberType for every size, alignment, padding and colour value.
    */
   static final SimpleSymbol booleanType;
@@ -4486,8 +4486,8 @@ public class Sad_Status extends Form implements Runnable {
   static final PairWithPosition createSpaceIdTypes;
   static final PairWithPosition createSpaceParentLookupTypes;
   static final PairWithPosition createSpaceParentIdTypes;
-  static final PairWithPosition titleVisibleLookupTypes;
-  static final PairWithPosition titleVisibleIdTypes;
+  static final PairWithPosition titleClickableLookupTypes;
+  static final PairWithPosition titleClickableIdTypes;
   /**
    * Used only with the "select list item" primitive that reads the title text from the global
    * status list, paired with statusListLengthTypes and totalStatusTextJoinTypes for the
@@ -4535,8 +4535,8 @@ public class Sad_Status extends Form implements Runnable {
   static final PairWithPosition titleRowWidthIdTypes;
   static final PairWithPosition titleRowHeightLookupTypes;
   static final PairWithPosition titleRowHeightIdTypes;
-  static final PairWithPosition titleRowVisibleLookupTypes;
-  static final PairWithPosition titleRowVisibleIdTypes;
+  static final PairWithPosition titleRowClickableLookupTypes;
+  static final PairWithPosition titleRowClickableIdTypes;
   static final PairWithPosition createTitleRowCallTypes;
   static final PairWithPosition createTitleRowIdTypes;
   static final PairWithPosition createTitleRowParentLookupTypes;
@@ -4934,11 +4934,11 @@ public class Sad_Status extends Form implements Runnable {
     index = $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
         runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"}),
         "Unbound Variable") : $x;
-    // Visible is set to true with booleanType, as a boolean, not a number.
+    // Clickable is set to true with booleanType, as a boolean, not a number.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentFactory, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("titel arr", index),
-        titleRowVisibleIdTypes, "join")), titleRowVisibleLookupTypes),
-        arrangementType, visibleProperty, Boolean.TRUE, booleanType);
+        titleRowClickableIdTypes, "join")), titleRowClickableLookupTypes),
+        arrangementType, clickableProperty, Boolean.TRUE, booleanType);
 
     index = $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
         runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"}),
@@ -5104,11 +5104,11 @@ public class Sad_Status extends Form implements Runnable {
     index = $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
         runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"}),
         "Unbound Variable") : $x;
-    // The title label is made visible with a boolean, just like the title row.
+    // The title label is made clickable with a boolean, just like the title row.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentFactory, getComponentMethod,
         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("titel", index),
-        titleVisibleIdTypes, "join")), titleVisibleLookupTypes),
-        labelType, visibleProperty, Boolean.TRUE, booleanType);
+        titleClickableIdTypes, "join")), titleClickableLookupTypes),
+        labelType, clickableProperty, Boolean.TRUE, booleanType);
 
     index = $x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
         runtime.getDisplayRepresentation(indexVariableName), " is not bound in the current context"}),
@@ -8119,7 +8119,7 @@ public class Sad_Status extends Form implements Runnable {
     static final SimpleSymbol textProperty;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol clickableProperty;
     static final IntNum horizontalAlignmentValue;
     static final IntNum alignmentValue;
     static final IntNum verticalAlignmentValue;
@@ -8565,7 +8565,7 @@ public class Sad_Status extends Form implements Runnable {
         alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
         alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical");
         paddingBottomProperty = SimpleSymbol.valueOf("ContentPaddingBottom");
-        visibleProperty = SimpleSymbol.valueOf("Clickable");
+        clickableProperty = SimpleSymbol.valueOf("Clickable");
         horizontalAlignmentValue = IntNum.make(3);
         paddingValue = IntNum.make(5);
         statusRowColor = IntNum.make(-1118482);
@@ -9346,8 +9346,8 @@ public class Sad_Status extends Form implements Runnable {
         createSpaceIdTypes = PairWithPosition.list(textType, textType);
         createSpaceParentLookupTypes = PairWithPosition.list(textType);
         createSpaceParentIdTypes = PairWithPosition.list(textType, textType);
-        titleVisibleLookupTypes = PairWithPosition.list(textType);
-        titleVisibleIdTypes = PairWithPosition.list(textType, textType);
+        titleClickableLookupTypes = PairWithPosition.list(textType);
+        titleClickableIdTypes = PairWithPosition.list(textType, textType);
         statusListItemTypes = PairWithPosition.list(SimpleSymbol.valueOf("list"), numberType);
         titleTextLookupTypes = PairWithPosition.list(textType);
         titleTextIdTypes = PairWithPosition.list(textType, textType);
@@ -9385,8 +9385,8 @@ public class Sad_Status extends Form implements Runnable {
         titleRowWidthIdTypes = PairWithPosition.list(textType, textType);
         titleRowHeightLookupTypes = PairWithPosition.list(textType);
         titleRowHeightIdTypes = PairWithPosition.list(textType, textType);
-        titleRowVisibleLookupTypes = PairWithPosition.list(textType);
-        titleRowVisibleIdTypes = PairWithPosition.list(textType, textType);
+        titleRowClickableLookupTypes = PairWithPosition.list(textType);
+        titleRowClickableIdTypes = PairWithPosition.list(textType, textType);
         createTitleRowCallTypes = PairWithPosition.list(SimpleSymbol.valueOf("component"), SimpleSymbol.valueOf("any"), textType);
         createTitleRowIdTypes = PairWithPosition.list(textType, textType);
         createTitleRowParentLookupTypes = PairWithPosition.list(textType);
