@@ -6921,7 +6921,7 @@ public class Sad_Status extends Form implements Runnable {
     static final SimpleSymbol savingFlagSymbol;
     static final SimpleSymbol selectedPositionSymbol;
     static final SimpleSymbol favoriteListSymbol;
-    static final SimpleSymbol titlePropertySymbol;
+    static final SimpleSymbol textColorPropertySymbol;
     static final SimpleSymbol titleComponentType;
     static final SimpleSymbol addedFavoriteProcedure;
     /**
@@ -7086,10 +7086,10 @@ public class Sad_Status extends Form implements Runnable {
             }
             // Builds a component name from titel plus the position, so position 2 gives titel2,
             // and finds that component. It then picks a random integer from stepValue up to the
-            // length of the random-value list and selects that item. The item is set on the title
-            // property, coerced with propertyTypeSymbol, and the result of setting the property is
+            // length of the random-value list and selects that item. The item is set as the title's
+            // text colour, coerced with propertyTypeSymbol, and the result of setting the property is
             // returned.
-            return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentFinderSymbol, findComponentMethod, LList.list1(runtime.callYailPrimitive(titleJoin, LList.list2("titel", titlePosition), restyleJoinLocation, "join")), restyleFindLocation), titleComponentType, titlePropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(randomValueListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(stepValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(randomValueListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), restyleLengthLocation, "length of list")), restyleRandomLocation, "random integer")), restyleSelectLocation, "select list item"), propertyTypeSymbol);
+            return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(componentFinderSymbol, findComponentMethod, LList.list1(runtime.callYailPrimitive(titleJoin, LList.list2("titel", titlePosition), restyleJoinLocation, "join")), restyleFindLocation), titleComponentType, textColorPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(randomValueListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(stepValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(randomValueListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), restyleLengthLocation, "length of list")), restyleRandomLocation, "random integer")), restyleSelectLocation, "select list item"), propertyTypeSymbol);
         }
         ModuleMethod shareEqualCheck = runtime.yail$Mnequal$Qu;
         Object idForShare = idValue;
@@ -7291,7 +7291,7 @@ public class Sad_Status extends Form implements Runnable {
   static final IntNum secondaryNumberValue;
   static final SimpleSymbol columnStatusVar;
   static final SimpleSymbol requestPermissionMethod;
-  static final SimpleSymbol sizedComponent;
+  static final SimpleSymbol snackbarComponent;
   static final SimpleSymbol stateVar;
   static final SimpleSymbol startupComponent;
   static final SimpleSymbol messageGetter;
@@ -7503,17 +7503,17 @@ public class Sad_Status extends Form implements Runnable {
   }
 
   /**
-   * Sets two number properties on sizedComponent from fixed constants. lambda112
+   * Sets two number properties on snackbarComponent from fixed constants. lambda112
    * assigns the same pair and must stay in step.
    */
   static Object lambda111() {
-    runtime.setAndCoerceProperty$Ex(Sad_Status.sizedComponent, Sad_Status.primaryNumberProperty, Sad_Status.primaryNumberValue, Sad_Status.numberType);
-    return runtime.setAndCoerceProperty$Ex(Sad_Status.sizedComponent, Sad_Status.snackbarTextColorProperty, Sad_Status.secondaryNumberValue, Sad_Status.numberType);
+    runtime.setAndCoerceProperty$Ex(Sad_Status.snackbarComponent, Sad_Status.primaryNumberProperty, Sad_Status.primaryNumberValue, Sad_Status.numberType);
+    return runtime.setAndCoerceProperty$Ex(Sad_Status.snackbarComponent, Sad_Status.snackbarTextColorProperty, Sad_Status.secondaryNumberValue, Sad_Status.numberType);
   }
 
   static Object lambda112() {
-    runtime.setAndCoerceProperty$Ex(Sad_Status.sizedComponent, Sad_Status.primaryNumberProperty, Sad_Status.primaryNumberValue, Sad_Status.numberType);
-    return runtime.setAndCoerceProperty$Ex(Sad_Status.sizedComponent, Sad_Status.snackbarTextColorProperty, Sad_Status.secondaryNumberValue, Sad_Status.numberType);
+    runtime.setAndCoerceProperty$Ex(Sad_Status.snackbarComponent, Sad_Status.primaryNumberProperty, Sad_Status.primaryNumberValue, Sad_Status.numberType);
+    return runtime.setAndCoerceProperty$Ex(Sad_Status.snackbarComponent, Sad_Status.snackbarTextColorProperty, Sad_Status.secondaryNumberValue, Sad_Status.numberType);
   }
 
   /**
@@ -8786,7 +8786,7 @@ public class Sad_Status extends Form implements Runnable {
         savingFlagSymbol = SimpleSymbol.valueOf("switchState");
         selectedPositionSymbol = SimpleSymbol.valueOf("fourthNumber");
         favoriteListSymbol = SimpleSymbol.valueOf("firstList");
-        titlePropertySymbol = SimpleSymbol.valueOf("TextColor");
+        textColorPropertySymbol = SimpleSymbol.valueOf("TextColor");
         titleComponentType = SimpleSymbol.valueOf("Label");
         addedFavoriteProcedure = SimpleSymbol.valueOf("favoriteRowProcedure");
         saveButtonId = IntNum.make(6);
@@ -8835,7 +8835,7 @@ public class Sad_Status extends Form implements Runnable {
         secondaryNumberValue = IntNum.make(-1);
         columnStatusVar = SimpleSymbol.valueOf("thirdText");
         requestPermissionMethod = SimpleSymbol.valueOf("AskForPermission");
-        sizedComponent = SimpleSymbol.valueOf("Snackbar1");
+        snackbarComponent = SimpleSymbol.valueOf("Snackbar1");
         stateVar = SimpleSymbol.valueOf("numberText");
         startupComponent = SimpleSymbol.valueOf("TaifunFile1");
         messageGetter = SimpleSymbol.valueOf("getMessage");
