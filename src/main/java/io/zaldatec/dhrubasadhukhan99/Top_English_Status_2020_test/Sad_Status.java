@@ -5707,11 +5707,9 @@ public class Sad_Status extends Form implements Runnable {
     
     // Looks up the item at the given index and runs the matching or non-matching procedures
     // depending on whether that item is in the match list.
-    static Object lambda49(final Object yailIp) throws Throwable {
+    static Object lambda49(final Object $number) throws Throwable {
         // The argument is both the list index and the value handed to every procedure called
         // below. It is re-checked before each use, not just once.
-        final Object poplst = yailIp;
-        final ModuleMethod func$Mnto$Mnapply = runtime.yail$Mnlist$Mnmember$Qu;
         final ModuleMethod getItemPrimitive = runtime.yail$Mnlist$Mnget$Mnitem;
         // The item list is read fresh from the form environment on each call, so the method always
         // sees the current global value.
@@ -5719,54 +5717,37 @@ public class Sad_Status extends Form implements Runnable {
         // The method treats a Package value as an unbound variable and signals an "Unbound
         // Variable" runtime error that names varNameSymbol; any other value passes through
         // unchanged. The same guard is repeated before every later use.
-        final Object index = (poplst instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : poplst;
+        final Object index = ($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : $number;
         // A membership result counts as true when it is anything but Boolean.FALSE. For example,
         // if the selected item is "x" and the match list holds "x", this branch runs and the
         // second test is never reached.
-        if (runtime.callYailPrimitive(func$Mnto$Mnapply, LList.list2(runtime.callYailPrimitive(getItemPrimitive, LList.list2(itemList, index), Sad_Status.selectItemPosition, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.matchListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Sad_Status.isInListPosition, "is in list?") != Boolean.FALSE) {
-            final Procedure apply2ToArgs = Scheme.applyToArgs;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(getItemPrimitive, LList.list2(itemList, index), Sad_Status.selectItemPosition, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.matchListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Sad_Status.isInListPosition, "is in list?") != Boolean.FALSE) {
             // The common procedure always runs first, before the branch-specific procedure, in
             // both branches.
-            final Object lookup$Mnglobal$Mnvar$Mnin$Mncurrent$Mnform$Mnenvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.commonProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-            final Object value = (poplst instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : poplst;
             // Scheme.applyToArgs calls whatever value the global holds as a procedure, with the
             // index as its only argument. The result of this call and of the next one is
             // discarded.
-            apply2ToArgs.apply2(lookup$Mnglobal$Mnvar$Mnin$Mncurrent$Mnform$Mnenvironment, value);
-            final Procedure apply2ToArgs2 = Scheme.applyToArgs;
-            final Object lookup$Mnglobal$Mnvar$Mnin$Mncurrent$Mnform$Mnenvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.matchProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-            final Object value2 = (poplst instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : poplst;
-            apply2ToArgs2.apply2(lookup$Mnglobal$Mnvar$Mnin$Mncurrent$Mnform$Mnenvironment2, value2);
-            final Procedure apply2ToArgs3 = Scheme.applyToArgs;
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.commonProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : $number);
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.matchProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : $number);
             // The finish procedure runs last, and its result becomes the method's return value.
-            final Object lookup$Mnglobal$Mnvar$Mnin$Mncurrent$Mnform$Mnenvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.finishProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return apply2ToArgs3.apply2(lookup$Mnglobal$Mnvar$Mnin$Mncurrent$Mnform$Mnenvironment3, (poplst instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : poplst);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.finishProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : $number);
         }
         // This point is reached only when the first membership test returned Boolean.FALSE. The
         // item and the match list are looked up again and the test is negated with the YAIL not
         // primitive.
-        final ModuleMethod func$Mnto$Mnapply2 = runtime.yail$Mnnot;
         final ModuleMethod memberPrimitive = runtime.yail$Mnlist$Mnmember$Qu;
         final ModuleMethod getItemPrimitive2 = runtime.yail$Mnlist$Mnget$Mnitem;
         final Object itemList2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.itemListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        final Object index2 = (poplst instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : poplst;
+        final Object index2 = ($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : $number;
         // The test uses its own selectItemPosition2, isInListPosition2 and notPosition tags,
         // separate from the first test's tags. If it passes, the sequence is common, then noMatch,
         // then finish.
-        if (runtime.callYailPrimitive(func$Mnto$Mnapply2, LList.list1(runtime.callYailPrimitive(memberPrimitive, LList.list2(runtime.callYailPrimitive(getItemPrimitive2, LList.list2(itemList2, index2), Sad_Status.selectItemPosition2, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.matchListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Sad_Status.isInListPosition2, "is in list?")), Sad_Status.notPosition, "not") != Boolean.FALSE) {
-            final Procedure apply2ToArgs4 = Scheme.applyToArgs;
-            final Object lookup$Mnglobal$Mnvar$Mnin$Mncurrent$Mnform$Mnenvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.commonProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-            final Object value3 = (poplst instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : poplst;
-            apply2ToArgs4.apply2(lookup$Mnglobal$Mnvar$Mnin$Mncurrent$Mnform$Mnenvironment4, value3);
-            final Procedure apply2ToArgs5 = Scheme.applyToArgs;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(memberPrimitive, LList.list2(runtime.callYailPrimitive(getItemPrimitive2, LList.list2(itemList2, index2), Sad_Status.selectItemPosition2, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.matchListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Sad_Status.isInListPosition2, "is in list?")), Sad_Status.notPosition, "not") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.commonProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : $number);
             // The only difference from the first branch is this procedure; the common and finish
             // procedures are shared by both paths.
-            final Object lookup$Mnglobal$Mnvar$Mnin$Mncurrent$Mnform$Mnenvironment5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.noMatchProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-            final Object value4 = (poplst instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : poplst;
-            apply2ToArgs5.apply2(lookup$Mnglobal$Mnvar$Mnin$Mncurrent$Mnform$Mnenvironment5, value4);
-            final Procedure apply2ToArgs6 = Scheme.applyToArgs;
-            final Object lookup$Mnglobal$Mnvar$Mnin$Mncurrent$Mnform$Mnenvironment6 = runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.finishProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return apply2ToArgs6.apply2(lookup$Mnglobal$Mnvar$Mnin$Mncurrent$Mnform$Mnenvironment6, (poplst instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : poplst);
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.noMatchProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : $number);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.finishProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), ($number instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.varNameSymbol), " is not bound in the current context"}), "Unbound Variable") : $number);
         }
         // Values.empty is returned only when neither test passes.
         return Values.empty;
@@ -5782,12 +5763,11 @@ public class Sad_Status extends Form implements Runnable {
         // The form is set as current before any global lookup below, and those lookups resolve in
         // its environment.
         runtime.setThisForm();
-        final ModuleMethod func$Mnto$Mnapply = runtime.yail$Mnequal$Qu;
         final Object value = ($permission instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.permissionNameSymbol), " is not bound in the current context"}), "Unbound Variable") : $permission;
         Object o;
         // Only the exact string "WRITE_EXTERNAL_STORAGE" enters the requester checks; any other
         // permission returns Values.empty at once.
-        if (runtime.callYailPrimitive(func$Mnto$Mnapply, LList.list2(value, "WRITE_EXTERNAL_STORAGE"), Sad_Status.permissionEqualsPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "WRITE_EXTERNAL_STORAGE"), Sad_Status.permissionEqualsPosition, "=") != Boolean.FALSE) {
             // The five requester checks are separate if statements, not an else-if chain. Each one
             // compares the requester global against a different literal, so at most one of them
             // matches.
