@@ -7726,10 +7726,10 @@ public class Sad_Status extends Form implements Runnable {
             // Each event entry is a pair whose car and cdr are passed on as strings, with null
             // kept as null.
             for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                Object car = ((Pair) obj).getCar();
-                Object apply1 = lists.car.apply1(car);
-                Object apply1b = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, apply1 == null ? null : apply1.toString(), (apply1b == null ? null : apply1b.toString()));
+                Object entry = ((Pair) obj).getCar();
+                Object componentName = lists.car.apply1(entry);
+                Object eventName = lists.cdr.apply1(entry);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), (eventName == null ? null : eventName.toString()));
             }
             try {
                 // Reversed once and reused by the three passes below, so every pass visits the
@@ -7737,42 +7737,42 @@ public class Sad_Status extends Form implements Runnable {
                 LList reverse = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(globalVarsSymbol, lambda$Fn1);
                 for (Object obj2 = reverse; obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
-                    Object car2 = ((Pair) obj2).getCar();
-                    Object apply12 = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
-                    Object lookupInFormEnvironment = lookupInFormEnvironment((Symbol) lists.car.apply1(car2));
+                    Object entry = ((Pair) obj2).getCar();
+                    Object fieldName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(entry));
                     // The container is looked up before the component is created, so it is
                     // expected to be bound already, either as formSymbol or by an earlier entry.
-                    Object apply2 = Invoke.make.apply2(lists.cadr.apply1(car2), lookupInFormEnvironment);
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply12, apply2);
-                    addToFormEnvironment((Symbol) apply12, apply2);
+                    Object component = Invoke.make.apply2(lists.cadr.apply1(entry), container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
+                    addToFormEnvironment((Symbol) fieldName, component);
                 }
                 // Globals are created only after every component is bound, each by calling the
                 // entry's second element with no arguments.
                 for (Object obj3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
-                    Object car3 = ((Pair) obj3).getCar();
-                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(car3), Scheme.applyToArgs.apply1(lists.cadr.apply1(car3)));
+                    Object entry = ((Pair) obj3).getCar();
+                    addToGlobalVarEnvironment((Symbol) lists.car.apply1(entry), Scheme.applyToArgs.apply1(lists.cadr.apply1(entry)));
                 }
                 for (Object obj4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj4 != LList.Empty; obj4 = ((Pair) obj4).getCdr()) {
                     misc.force(((Pair) obj4).getCar());
                 }
                 for (Object obj5 = reverse; obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
-                    Object car4 = ((Pair) obj5).getCar();
-                    lists.caddr.apply1(car4);
-                    Object apply13 = lists.cadddr.apply1(car4);
+                    Object entry = ((Pair) obj5).getCar();
+                    lists.caddr.apply1(entry);
+                    Object propertyThunk = lists.cadddr.apply1(entry);
                     // False means there is no property thunk; any other value is called with no
                     // arguments.
-                    if (apply13 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply13);
+                    if (propertyThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(propertyThunk);
                     }
                 }
                 for (Object obj6 = reverse; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
-                    Object car5 = ((Pair) obj6).getCar();
-                    Object apply14 = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
+                    Object entry = ((Pair) obj6).getCar();
+                    Object fieldName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
                     // Runs last, after all property thunks, and reads each component back from the
                     // field set when it was created.
-                    callInitialize(SlotGet.field.apply2(this, apply14));
+                    callInitialize(SlotGet.field.apply2(this, fieldName));
                 }
             } catch (YailRuntimeError e2) {
                 processException(e2);
