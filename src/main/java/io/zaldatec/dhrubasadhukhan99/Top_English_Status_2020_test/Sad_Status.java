@@ -7512,10 +7512,8 @@ public class Sad_Status extends Form implements Runnable {
    * value.
    */
   public void addToFormEnvironment(final Symbol name, Object value) {
-    final Symbol name2 = name;
-    Object o = value;
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.form$Mnenvironment, o));
-    this.form$Mnenvironment.put(name2, o);
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -7523,9 +7521,7 @@ public class Sad_Status extends Form implements Runnable {
    * look up names before any component is added.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    final Symbol name2 = name;
-    Object o = defaultValue;
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name2)) ? this.form$Mnenvironment.get(name2) : o;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -7533,8 +7529,7 @@ public class Sad_Status extends Form implements Runnable {
    * already exist when this is called.
    */
   public boolean isBoundInFormEnvironment(final Symbol name) {
-    final Symbol name2 = name;
-    return this.form$Mnenvironment.isBound(name2);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   /**
@@ -7542,46 +7537,34 @@ public class Sad_Status extends Form implements Runnable {
    * variables.
    */
   public void addToGlobalVarEnvironment(final Symbol name, Object value) {
-    final Symbol name2 = name;
-    Object o = value;
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, this.global$Mnvar$Mnenvironment, o));
-    this.global$Mnvar$Mnenvironment.put(name2, o);
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(final Object componentName, final Object eventName) {
-    final Object componentName2 = componentName;
-    final Object eventName2 = eventName;
     // Each entry is a pair of component name and event name, added at the head of the list.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-    final Object containerName2 = containerName;
-    final Object componentType2 = componentType;
-    final Object componentName2 = componentName;
-    final Object initThunk2 = initThunk;
     // Each entry is a four-element list: container, component type, component name, and the thunk
     // that sets its initial properties.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName2, componentType2, componentName2, initThunk2), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(final Object var, final Object valThunk) {
-    final Object var2 = var;
-    final Object valThunk2 = valThunk;
     // Each entry pairs a variable with a thunk that produces its value, so values are computed
     // only when the thunk is called.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, valThunk2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(final Object thunk) {
-    final Object thunk2 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(final Object error) {
-    final Object error2 = error;
     // A null error is passed on as null; anything else is sent as its toString text.
-    RetValManager.sendError(error2 == null ? null : error2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -7591,9 +7574,8 @@ public class Sad_Status extends Form implements Runnable {
    */
   public void processException(final Object ex) {
     try {
-      final Object ex2 = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, Sad_Status.messageGetter));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex2 instanceof YailRuntimeError ? ((YailRuntimeError)ex2).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Sad_Status.messageGetter));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -7602,34 +7584,28 @@ public class Sad_Status extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(final Component component$, final String componentName, final String eventName, final Object[] args) {
-    final Component component2 = component$;
-    final String componentName2 = componentName;
-    final String eventName2 = eventName;
-    final Object[] args2 = args;
-    final SimpleSymbol component = misc.string$To$Symbol(componentName2);
+    final SimpleSymbol component = misc.string$To$Symbol(componentName);
     if (this.isBoundInFormEnvironment(component)) {
-      SimpleSymbol componentObject = component;
-      if (this.lookupInFormEnvironment(componentObject) != component2) {
+      if (this.lookupInFormEnvironment(component) != component$) {
         return false;
       }
-      final Object handler = this.lookupHandler(componentName2, eventName2);
+      final Object handler = this.lookupHandler(componentName, eventName);
       try {
         // The handler receives the event's Java argument array converted to a Scheme list starting
         // at index 0.
-        Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        final PermissionException e = ex;
-        // Evaluates to true only when the form itself raised "PermissionNeeded". When component2
+        // Evaluates to true only when the form itself raised "PermissionNeeded". When component$
         // is some other component, the else arm gives false. So the form's own permission failure
         // becomes an error alert, while every other component is routed to PermissionDenied with
         // the permission it needed.
-        if (this == component2 ? IsEqual.apply(eventName2, "PermissionNeeded") : this == component2) {
+        if (this == component$ ? IsEqual.apply(eventName, "PermissionNeeded") : this == component$) {
           this.processException(ex);
         }
         else {
-          this.PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+          this.PermissionDenied(component$, eventName, ex.getPermissionNeeded());
         }
         return false;
       }
@@ -7643,35 +7619,31 @@ public class Sad_Status extends Form implements Runnable {
     }
     // When the component name is not bound in the form environment, the event is unregistered so
     // the dispatcher stops delegating it here.
-    EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
   @Override
   public void dispatchGenericEvent(final Component component$, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    final Component component2 = component$;
-    final String eventName2 = eventName;
-    final Object[] args2 = args;
     // Builds the generic handler name from the component's class name and the event. For a
     // component of class Clock and event "Timer", this gives the symbol any$Clock$Timer.
-    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component2), "$", eventName2}));
-    Object o = this.lookupInFormEnvironment(handlerSymbol);
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component$), "$", eventName}));
+    Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // A lookup result of Boolean.FALSE means no generic handler exists, and nothing runs.
-    if (o != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // Arguments are the component, then notAlreadyHandled as a Boolean object, then the
         // event's own arguments. Exceptions are handled as in dispatchEvent, but no result is
         // reported back.
-        Scheme.apply.apply2(o, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component$, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        final PermissionException e = ex;
-        if (this == component2 ? IsEqual.apply(eventName2, "PermissionNeeded") : this == component2) {
+        if (this == component$ ? IsEqual.apply(eventName, "PermissionNeeded") : this == component$) {
           this.processException(ex);
         }
         else {
-          this.PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+          this.PermissionDenied(component$, eventName, ex.getPermissionNeeded());
         }
       }
       catch (Throwable exception) {
@@ -7688,9 +7660,7 @@ public class Sad_Status extends Form implements Runnable {
    * instead of being converted with toString.
    */
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    final Object componentName2 = componentName;
-    final Object eventName2 = eventName;
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2 == null ? null : componentName2.toString(), eventName2 == null ? null : eventName2.toString())));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
     /*
