@@ -5764,7 +5764,7 @@ public class Sad_Status extends Form implements Runnable {
         // its environment.
         runtime.setThisForm();
         final Object value = ($permission instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.permissionNameSymbol), " is not bound in the current context"}), "Unbound Variable") : $permission;
-        Object o;
+        Object result;
         // Only the exact string "WRITE_EXTERNAL_STORAGE" enters the requester checks; any other
         // permission returns Values.empty at once.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "WRITE_EXTERNAL_STORAGE"), Sad_Status.permissionEqualsPosition, "=") != Boolean.FALSE) {
@@ -5810,21 +5810,21 @@ public class Sad_Status extends Form implements Runnable {
                 runtime.callComponentMethod(Sad_Status.storeComponent, Sad_Status.storeLinkMethod, LList.list2("permission", runtime.lookupGlobalVarInCurrentFormEnvironment(Sad_Status.permissionFlagSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Sad_Status.textClickStorePosition);
                 // The alert's result is kept as the return value only when the requester is "Image
                 // Picker for text click".
-                o = runtime.callComponentMethod(Sad_Status.notifierSymbol, Sad_Status.showAlertSymbol, LList.list1("Please allow the storage permission"), Sad_Status.textClickAlertPosition);
+                result = runtime.callComponentMethod(Sad_Status.notifierSymbol, Sad_Status.showAlertSymbol, LList.list1("Please allow the storage permission"), Sad_Status.textClickAlertPosition);
             }
             else {
                 // This path is taken for every other requester, including the three that already
                 // ran their reset and alert above.
-                o = Values.empty;
+                result = Values.empty;
             }
         }
         else {
             // A non-matching permission does no work at all, and no flag is changed.
-            o = Values.empty;
+            result = Values.empty;
         }
         // The handler returns either the alert result or Values.empty; callers can't tell from it
         // which requester branch ran.
-        return o;
+        return result;
     }
 
     /*
@@ -7347,7 +7347,7 @@ public class Sad_Status extends Form implements Runnable {
     // The global lookups below read the current form's environment, so this form is made current
     // first.
     runtime.setThisForm();
-    Object o;
+    Object result;
     // Runs only when global saveSwitchVar equals "on". It then shows two messages in order: first
     // the saved count joined with " no status" and " saved" (a count of 3 gives "3 no status
     // saved"), then the file path itself.
@@ -7357,13 +7357,13 @@ public class Sad_Status extends Form implements Runnable {
       if (filePath instanceof Package) {
         filePath = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Sad_Status.filePathName), " is not bound in the current context"}), "Unbound Variable");
       }
-      o = runtime.callComponentMethod(Sad_Status.messageComponent, Sad_Status.showMessageMethod, LList.list1(filePath), Sad_Status.filePathMessagePosition);
+      result = runtime.callComponentMethod(Sad_Status.messageComponent, Sad_Status.showMessageMethod, LList.list1(filePath), Sad_Status.filePathMessagePosition);
     }
     else {
       // Values.empty is the no-result value returned when the switch is anything other than "on".
-      o = Values.empty;
+      result = Values.empty;
     }
-    return o;
+    return result;
   }
 
   /**
