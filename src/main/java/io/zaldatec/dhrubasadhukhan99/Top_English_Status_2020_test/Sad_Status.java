@@ -7755,16 +7755,14 @@ public class Sad_Status extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] objArr) {
         try {
             LList makeList = LList.makeList(objArr, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lList = LList.Empty;
+            LList names = LList.Empty;
             // Prepending builds the name list backwards, and reverseInPlace restores the order, so
             // the symbols a and bc give the symbol abc. An element that is not a Symbol fails the
             // cast and is rethrown.
             for (Object obj = makeList; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                lList = Pair.make(misc.symbol$To$String((Symbol) ((Pair) obj).getCar()), lList);
+                names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) obj).getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(lList)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
