@@ -3333,12 +3333,12 @@ public class Sad_Status extends Form implements Runnable {
    * property; each of the six buttons has its own, while the two values that follow are the same
    * for all.
    */
-  static final IntNum downloadButtonOffset;
-  static final IntNum shareButtonOffset;
-  static final IntNum whatsappButtonOffset;
-  static final IntNum paletteButtonOffset;
-  static final IntNum copyButtonOffset;
-  static final IntNum favoriteButtonOffset;
+  static final IntNum downloadButtonViewId;
+  static final IntNum shareButtonViewId;
+  static final IntNum whatsappButtonViewId;
+  static final IntNum paletteButtonViewId;
+  static final IntNum copyButtonViewId;
+  static final IntNum favoriteButtonViewId;
   /**
    * Second argument of the create-button calls. The favorite button uses baseValue there instead;
    * intFive, the share button's, is also every spacer's scaled height, every button's corner
@@ -3456,7 +3456,7 @@ public class Sad_Status extends Form implements Runnable {
     }
     Pair favoriteArgs;
     // Favorite button arguments, built on favoriteArgs: item, baseValue, scaled buttonSize, item height,
-    // baseValue, two empty lists, the text "favorite" with iconSize, color, its offset,
+    // baseValue, two empty lists, the text "favorite" with iconSize, color, its view id,
     // intFive, baseValue, a color from primaryChannel, defaultNumber, defaultNumber, the
     // button background property and the font file. The chain results are discarded because LList.chain
     // extends the list held by favoriteArgs in place.
@@ -3465,7 +3465,7 @@ public class Sad_Status extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseValue),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "favorite", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), favoriteButtonOffset, intFive, baseValue),
+        "favorite", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), favoriteButtonViewId, intFive, baseValue),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(primaryChannel, defaultNumber, defaultNumber),
         favoriteColorListPosition, "make a list")), favoriteColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, buttonBackgroundProperty)),
@@ -3493,14 +3493,14 @@ public class Sad_Status extends Form implements Runnable {
     }
     Pair copyArgs;
     // Same sixteen-argument shape as the favorite button, but with intTwo second, the
-    // text "content_copy", copyButtonOffset, and a color from secondaryChannel, defaultNumber,
+    // text "content_copy", copyButtonViewId, and a color from secondaryChannel, defaultNumber,
     // primaryChannel that the palette, share and download buttons reuse.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(copyArgs = LList.list1(copyValue), intTwo,
         runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(buttonSize), copyScalePosition),
         runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseValue),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "content_copy", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), copyButtonOffset, intFive, baseValue),
+        "content_copy", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), copyButtonViewId, intFive, baseValue),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(secondaryChannel, defaultNumber, primaryChannel),
         copyColorListPosition, "make a list")), copyColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, buttonBackgroundProperty)),
@@ -3525,13 +3525,13 @@ public class Sad_Status extends Form implements Runnable {
     }
     Pair paletteArgs;
     // Palette arguments differ from the copy ones only in paletteButtonIndex, the text "palette"
-    // and paletteButtonOffset.
+    // and paletteButtonViewId.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(paletteArgs = LList.list1(paletteValue), paletteButtonIndex,
         runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(buttonSize), paletteScalePosition),
         runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseValue),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "palette", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), paletteButtonOffset, intFive, baseValue),
+        "palette", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), paletteButtonViewId, intFive, baseValue),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(secondaryChannel, defaultNumber, primaryChannel),
         paletteColorListPosition, "make a list")), paletteColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, buttonBackgroundProperty)),
@@ -3561,7 +3561,7 @@ public class Sad_Status extends Form implements Runnable {
         runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseValue),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "\uf232", whatsappIconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), whatsappButtonOffset, intFive, baseValue),
+        "\uf232", whatsappIconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), whatsappButtonViewId, intFive, baseValue),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(whatsappRed, whatsappGreen, whatsappBlue),
         whatsappColorListPosition, "make a list")), whatsappColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, buttonBackgroundProperty)),
@@ -3584,14 +3584,14 @@ public class Sad_Status extends Form implements Runnable {
       shareValue = $x;
     }
     Pair shareArgs;
-    // Share arguments: intFive second, the text "share" and shareButtonOffset, otherwise
+    // Share arguments: intFive second, the text "share" and shareButtonViewId, otherwise
     // as the copy button.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(shareArgs = LList.list1(shareValue), intFive,
         runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(buttonSize), shareScalePosition),
         runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseValue),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "share",
-        iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), shareButtonOffset, intFive, baseValue),
+        iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), shareButtonViewId, intFive, baseValue),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(secondaryChannel, defaultNumber, primaryChannel),
         shareColorListPosition, "make a list")), shareColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, buttonBackgroundProperty)),
@@ -3616,14 +3616,14 @@ public class Sad_Status extends Form implements Runnable {
       $x = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     Pair downloadArgs;
-    // Download arguments: downloadButtonIndex, the text "get_app" and downloadButtonOffset,
+    // Download arguments: downloadButtonIndex, the text "get_app" and downloadButtonViewId,
     // otherwise as the copy button.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(downloadArgs = LList.list1($x), downloadButtonIndex,
         runtime.callComponentMethod(builderComponent, scaleMethod, LList.list1(buttonSize), downloadScalePosition),
         runtime.get$Mnproperty.apply2(builderComponent, itemHeightProperty), baseValue),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
-        "get_app", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), downloadButtonOffset, intFive, baseValue),
+        "get_app", iconSize), runtime.get$Mnproperty.apply2(builderComponent, colorProperty), downloadButtonViewId, intFive, baseValue),
         runtime.callYailPrimitive(runtime.make$Mncolor,
         LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(secondaryChannel, defaultNumber, primaryChannel),
         downloadColorListPosition, "make a list")), downloadColorPosition, "make-color")), runtime.get$Mnproperty.apply2(builderComponent, buttonBackgroundProperty)),
@@ -9037,24 +9037,24 @@ public class Sad_Status extends Form implements Runnable {
         scaleMethod = symbolLiteral203;
         buttonSize = intLiteral204;
         iconSize = intLiteral206;
-        favoriteButtonOffset = intLiteral207;
+        favoriteButtonViewId = intLiteral207;
         secondaryChannel = intLiteral208;
         primaryChannel = intLiteral209;
         buttonBackgroundProperty = symbolLiteral212;
         createSpacerMethod = symbolLiteral214;
         spacerWidth = intLiteral215;
-        copyButtonOffset = intLiteral220;
+        copyButtonViewId = intLiteral220;
         paletteButtonIndex = intLiteral227;
-        paletteButtonOffset = intLiteral229;
+        paletteButtonViewId = intLiteral229;
         whatsappButtonIndex = intLiteral41;
         whatsappIconSize = intLiteral237;
-        whatsappButtonOffset = intLiteral238;
+        whatsappButtonViewId = intLiteral238;
         whatsappRed = intLiteral239;
         whatsappGreen = intLiteral240;
         whatsappBlue = intLiteral241;
-        shareButtonOffset = intLiteral249;
+        shareButtonViewId = intLiteral249;
         downloadButtonIndex = intLiteral256;
-        downloadButtonOffset = intLiteral258;
+        downloadButtonViewId = intLiteral258;
         baseValue = stepValue;
         marginValue = intLiteral195;
         intTwo = intLiteral196;
