@@ -9802,190 +9802,190 @@ public class Sad_Status extends Form implements Runnable {
      */
     public Sad_Status() {
         ModuleInfo.register(this);
-        Sad_Status$frame my$_main = new Sad_Status$frame();
-        my$_main.$main = this;
-        bindModuleMethods(my$_main);
+        Sad_Status$frame frame = new Sad_Status$frame();
+        frame.$main = this;
+        bindModuleMethods(frame);
     }
 
     /**
-     * Makes every ModuleMethod field of the screen, each wrapping my$_main under its Sad_Status$frame
+     * Makes every ModuleMethod field of the screen, each wrapping the given frame under its Sad_Status$frame
      * selector. The other status screens call it with their own frame, then re-make the fields
      * whose selector or argument count differs there.
      */
-    void bindModuleMethods(ModuleBody my$_main) {
+    void bindModuleMethods(ModuleBody frame) {
         // Register each procedure of the screen with its selector and argument-count encoding
-        get$Mnsimple$Mnname = new ModuleMethod(my$_main, 5, Lit1242, 0x1001);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 5, Lit1242, 0x1001);
         // The last argument packs the maximum argument count above the low 12 bits and the minimum
         // count in them. For example, 0x1001 means exactly one argument, 0x2002 exactly two,
         // 0x4004 four, and 0 none.
-        android$Mnlog$Mnform = new ModuleMethod(my$_main, 6, Lit1243, 0x1001);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(my$_main, 7, Lit1244, 0x2002);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 6, Lit1243, 0x1001);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit1244, 0x2002);
         // 0x2001 decodes to a minimum of 1 and a maximum of 2, so the second argument is optional.
         // The one-argument Java overload further down likewise fills that slot with Boolean.FALSE.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(my$_main, 8, Lit1245, 0x2001);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(my$_main, 10, Lit1246, 0x1001);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(my$_main, 11, Lit1247, 0x2002);
-        add$Mnto$Mnevents = new ModuleMethod(my$_main, 12, Lit1248, 0x2002);
-        add$Mnto$Mncomponents = new ModuleMethod(my$_main, 13, Lit1249, 0x4004);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(my$_main, 14, Lit1250, 0x2002);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(my$_main, 15, Lit1251, 0x1001);
-        send$Mnerror = new ModuleMethod(my$_main, 16, Lit1252, 0x1001);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit1245, 0x2001);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, Lit1246, 0x1001);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, Lit1247, 0x2002);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 12, Lit1248, 0x2002);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 13, Lit1249, 0x4004);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, Lit1250, 0x2002);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, Lit1251, 0x1001);
+        send$Mnerror = new ModuleMethod(frame, 16, Lit1252, 0x1001);
         // Unlike its neighbours, this procedure is named with a plain string instead of a Lit
         // constant. It takes exactly one argument.
-        process$Mnexception = new ModuleMethod(my$_main, 17, "process-exception", 0x1001);
-        dispatchEvent = new ModuleMethod(my$_main, 18, Lit1253, 0x4004);
-        dispatchGenericEvent = new ModuleMethod(my$_main, 19, Lit1254, 0x4004);
-        lookup$Mnhandler = new ModuleMethod(my$_main, 20, Lit1255, 0x2002);
+        process$Mnexception = new ModuleMethod(frame, 17, "process-exception", 0x1001);
+        dispatchEvent = new ModuleMethod(frame, 18, Lit1253, 0x4004);
+        dispatchGenericEvent = new ModuleMethod(frame, 19, Lit1254, 0x4004);
+        lookup$Mnhandler = new ModuleMethod(frame, 20, Lit1255, 0x2002);
         // This anonymous procedure is built in a local first so the source-location property can
         // be attached before it is published in lambda$Fn1. It is the only entry here that gets
         // that property.
-        ModuleMethod method = new ModuleMethod(my$_main, 21, null, 0);
+        ModuleMethod method = new ModuleMethod(frame, 21, null, 0);
         method.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
         lambda$Fn1 = method;
         // $define takes no arguments (code 0) and uses selector 22, directly after lambda$Fn1's
         // 21.
-        $define = new ModuleMethod(my$_main, 22, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(my$_main, 23, null, 0);
-        lambda$Fn3 = new ModuleMethod(my$_main, 24, null, 0);
-        lambda$Fn4 = new ModuleMethod(my$_main, 25, null, 0);
-        lambda$Fn5 = new ModuleMethod(my$_main, 26, null, 0);
+        $define = new ModuleMethod(frame, 22, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 26, null, 0);
         // The generic any-component handlers, such as any$Label$Click here and the
         // HorizontalArrangement and LongClick ones below, are all registered as taking exactly two
         // arguments.
-        any$Label$Click = new ModuleMethod(my$_main, 27, Lit84, 0x2002);
-        sadStatusListVarInit = new ModuleMethod(my$_main, 28, null, 0);
-        onlinePermissionProcedure = new ModuleMethod(my$_main, 29, null, 0);
-        connectedProcedure = new ModuleMethod(my$_main, 30, null, 0);
-        notConnectedProcedure = new ModuleMethod(my$_main, 31, null, 0);
-        offlinePermissionProcedure = new ModuleMethod(my$_main, 32, null, 0);
-        any$HorizontalArrangement$Click = new ModuleMethod(my$_main, 33, Lit140, 0x2002);
-        firstNumberVarInit = new ModuleMethod(my$_main, 34, null, 0);
-        secondNumberVarInit = new ModuleMethod(my$_main, 35, null, 0);
-        firstTextVarInit = new ModuleMethod(my$_main, 36, null, 0);
-        secondTextVarInit = new ModuleMethod(my$_main, 37, null, 0);
-        any$HorizontalArrangement$LongClick = new ModuleMethod(my$_main, 38, Lit151, 0x2002);
-        itemListVarInit = new ModuleMethod(my$_main, 39, null, 0);
-        any$Label$LongClick = new ModuleMethod(my$_main, 40, Lit185, 0x2002);
+        any$Label$Click = new ModuleMethod(frame, 27, Lit84, 0x2002);
+        sadStatusListVarInit = new ModuleMethod(frame, 28, null, 0);
+        onlinePermissionProcedure = new ModuleMethod(frame, 29, null, 0);
+        connectedProcedure = new ModuleMethod(frame, 30, null, 0);
+        notConnectedProcedure = new ModuleMethod(frame, 31, null, 0);
+        offlinePermissionProcedure = new ModuleMethod(frame, 32, null, 0);
+        any$HorizontalArrangement$Click = new ModuleMethod(frame, 33, Lit140, 0x2002);
+        firstNumberVarInit = new ModuleMethod(frame, 34, null, 0);
+        secondNumberVarInit = new ModuleMethod(frame, 35, null, 0);
+        firstTextVarInit = new ModuleMethod(frame, 36, null, 0);
+        secondTextVarInit = new ModuleMethod(frame, 37, null, 0);
+        any$HorizontalArrangement$LongClick = new ModuleMethod(frame, 38, Lit151, 0x2002);
+        itemListVarInit = new ModuleMethod(frame, 39, null, 0);
+        any$Label$LongClick = new ModuleMethod(frame, 40, Lit185, 0x2002);
         // From here on, anonymous procedures coded 0x1001 take exactly one argument, while those
         // coded 0 take none. A caller must pass the matching count.
-        firstProcedure = new ModuleMethod(my$_main, 41, null, 0x1001);
-        lambda$Fn18 = new ModuleMethod(my$_main, 42, null, 0x1001);
-        firstProcedureVarInit = new ModuleMethod(my$_main, 43, null, 0);
-        secondProcedure = new ModuleMethod(my$_main, 44, null, 0x1001);
-        lambda$Fn21 = new ModuleMethod(my$_main, 45, null, 0x1001);
-        secondProcedureVarInit = new ModuleMethod(my$_main, 46, null, 0);
-        thirdNumberVarInit = new ModuleMethod(my$_main, 47, null, 0);
-        firstListVarInit = new ModuleMethod(my$_main, 48, null, 0);
-        thirdProcedure = new ModuleMethod(my$_main, 49, null, 0x1001);
-        lambda$Fn26 = new ModuleMethod(my$_main, 50, null, 0x1001);
-        thirdProcedureVarInit = new ModuleMethod(my$_main, 51, null, 0);
-        flagVarInit = new ModuleMethod(my$_main, 52, null, 0);
-        fourthProcedure = new ModuleMethod(my$_main, 53, null, 0x1001);
-        lambda$Fn30 = new ModuleMethod(my$_main, 54, null, 0x1001);
-        fourthProcedureVarInit = new ModuleMethod(my$_main, 55, null, 0);
-        presetValueVarInit = new ModuleMethod(my$_main, 56, null, 0);
-        secondListVarInit = new ModuleMethod(my$_main, 57, null, 0);
-        numberTextVarInit = new ModuleMethod(my$_main, 58, null, 0);
-        thirdListVarInit = new ModuleMethod(my$_main, 59, null, 0);
-        fourthNumberVarInit = new ModuleMethod(my$_main, 60, null, 0);
-        lambda$Fn37 = new ModuleMethod(my$_main, 61, null, 0x1001);
-        fifthProcedure = new ModuleMethod(my$_main, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(my$_main, 63, null, 0x1001);
-        lambda$Fn41 = new ModuleMethod(my$_main, 64, null, 0);
-        fifthProcedureVarInit = new ModuleMethod(my$_main, 65, null, 0);
-        thirdTextVarInit = new ModuleMethod(my$_main, 66, null, 0);
-        switchStateVarInit = new ModuleMethod(my$_main, 67, null, 0);
-        formPropertiesInit = new ModuleMethod(my$_main, 68, null, 0);
+        firstProcedure = new ModuleMethod(frame, 41, null, 0x1001);
+        lambda$Fn18 = new ModuleMethod(frame, 42, null, 0x1001);
+        firstProcedureVarInit = new ModuleMethod(frame, 43, null, 0);
+        secondProcedure = new ModuleMethod(frame, 44, null, 0x1001);
+        lambda$Fn21 = new ModuleMethod(frame, 45, null, 0x1001);
+        secondProcedureVarInit = new ModuleMethod(frame, 46, null, 0);
+        thirdNumberVarInit = new ModuleMethod(frame, 47, null, 0);
+        firstListVarInit = new ModuleMethod(frame, 48, null, 0);
+        thirdProcedure = new ModuleMethod(frame, 49, null, 0x1001);
+        lambda$Fn26 = new ModuleMethod(frame, 50, null, 0x1001);
+        thirdProcedureVarInit = new ModuleMethod(frame, 51, null, 0);
+        flagVarInit = new ModuleMethod(frame, 52, null, 0);
+        fourthProcedure = new ModuleMethod(frame, 53, null, 0x1001);
+        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0x1001);
+        fourthProcedureVarInit = new ModuleMethod(frame, 55, null, 0);
+        presetValueVarInit = new ModuleMethod(frame, 56, null, 0);
+        secondListVarInit = new ModuleMethod(frame, 57, null, 0);
+        numberTextVarInit = new ModuleMethod(frame, 58, null, 0);
+        thirdListVarInit = new ModuleMethod(frame, 59, null, 0);
+        fourthNumberVarInit = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 61, null, 0x1001);
+        fifthProcedure = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0x1001);
+        lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+        fifthProcedureVarInit = new ModuleMethod(frame, 65, null, 0);
+        thirdTextVarInit = new ModuleMethod(frame, 66, null, 0);
+        switchStateVarInit = new ModuleMethod(frame, 67, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 68, null, 0);
         // The screen-level handlers differ in arity. BackPressed and Initialize take none,
         // PermissionDenied takes three (0x3003) and PermissionGranted takes one.
-        Sad_Status$BackPressed = new ModuleMethod(my$_main, 69, Lit882, 0);
-        lambda$Fn48 = new ModuleMethod(my$_main, 70, null, 0x1001);
-        Sad_Status$Initialize = new ModuleMethod(my$_main, 71, Lit922, 0);
-        Sad_Status$PermissionDenied = new ModuleMethod(my$_main, 72, Lit942, 0x3003);
-        Sad_Status$PermissionGranted = new ModuleMethod(my$_main, 73, Lit975, 0x1001);
-        horizontalArrangement1CopyReplInit = new ModuleMethod(my$_main, 74, null, 0);
-        horizontalArrangement1CopyInit = new ModuleMethod(my$_main, 75, null, 0);
-        space9CopyReplInit = new ModuleMethod(my$_main, 76, null, 0);
-        space9CopyInit = new ModuleMethod(my$_main, 77, null, 0);
-        backButtonReplInit = new ModuleMethod(my$_main, 78, null, 0);
-        backButtonInit = new ModuleMethod(my$_main, 79, null, 0);
-        back_Button$Click = new ModuleMethod(my$_main, 80, Lit992, 0);
-        space10CopyReplInit = new ModuleMethod(my$_main, 81, null, 0);
-        space10CopyInit = new ModuleMethod(my$_main, 82, null, 0);
-        label1CopyReplInit = new ModuleMethod(my$_main, 83, null, 0);
-        label1CopyInit = new ModuleMethod(my$_main, 84, null, 0);
-        space11CopyReplInit = new ModuleMethod(my$_main, 85, null, 0);
-        space11CopyInit = new ModuleMethod(my$_main, 86, null, 0);
-        verticalArrangement1ReplInit = new ModuleMethod(my$_main, 87, null, 0);
-        verticalArrangement1Init = new ModuleMethod(my$_main, 88, null, 0);
-        space8ReplInit = new ModuleMethod(my$_main, 89, null, 0);
-        space8Init = new ModuleMethod(my$_main, 90, null, 0);
-        imagePicker1ReplInit = new ModuleMethod(my$_main, 91, null, 0);
-        imagePicker1Init = new ModuleMethod(my$_main, 92, null, 0);
+        Sad_Status$BackPressed = new ModuleMethod(frame, 69, Lit882, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0x1001);
+        Sad_Status$Initialize = new ModuleMethod(frame, 71, Lit922, 0);
+        Sad_Status$PermissionDenied = new ModuleMethod(frame, 72, Lit942, 0x3003);
+        Sad_Status$PermissionGranted = new ModuleMethod(frame, 73, Lit975, 0x1001);
+        horizontalArrangement1CopyReplInit = new ModuleMethod(frame, 74, null, 0);
+        horizontalArrangement1CopyInit = new ModuleMethod(frame, 75, null, 0);
+        space9CopyReplInit = new ModuleMethod(frame, 76, null, 0);
+        space9CopyInit = new ModuleMethod(frame, 77, null, 0);
+        backButtonReplInit = new ModuleMethod(frame, 78, null, 0);
+        backButtonInit = new ModuleMethod(frame, 79, null, 0);
+        back_Button$Click = new ModuleMethod(frame, 80, Lit992, 0);
+        space10CopyReplInit = new ModuleMethod(frame, 81, null, 0);
+        space10CopyInit = new ModuleMethod(frame, 82, null, 0);
+        label1CopyReplInit = new ModuleMethod(frame, 83, null, 0);
+        label1CopyInit = new ModuleMethod(frame, 84, null, 0);
+        space11CopyReplInit = new ModuleMethod(frame, 85, null, 0);
+        space11CopyInit = new ModuleMethod(frame, 86, null, 0);
+        verticalArrangement1ReplInit = new ModuleMethod(frame, 87, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 88, null, 0);
+        space8ReplInit = new ModuleMethod(frame, 89, null, 0);
+        space8Init = new ModuleMethod(frame, 90, null, 0);
+        imagePicker1ReplInit = new ModuleMethod(frame, 91, null, 0);
+        imagePicker1Init = new ModuleMethod(frame, 92, null, 0);
         // Both image-picker AfterPicking handlers receive exactly one argument.
-        Image_Picker1$AfterPicking = new ModuleMethod(my$_main, 93, Lit1027, 0x1001);
-        imagePicker2ReplInit = new ModuleMethod(my$_main, 94, null, 0);
-        imagePicker2Init = new ModuleMethod(my$_main, 95, null, 0);
-        Image_Picker2$AfterPicking = new ModuleMethod(my$_main, 96, Lit1037, 0x1001);
-        verticalScrollArrangement1ReplInit = new ModuleMethod(my$_main, 97, null, 0);
-        verticalScrollArrangement1Init = new ModuleMethod(my$_main, 98, null, 0);
-        cardView1ReplInit = new ModuleMethod(my$_main, 99, null, 0);
-        cardView1Init = new ModuleMethod(my$_main, 100, null, 0);
-        statusNoArrangementReplInit = new ModuleMethod(my$_main, 101, null, 0);
-        statusNoArrangementInit = new ModuleMethod(my$_main, 102, null, 0);
-        space2ReplInit = new ModuleMethod(my$_main, 103, null, 0);
-        space2Init = new ModuleMethod(my$_main, 104, null, 0);
-        horizontalArrangement2ReplInit = new ModuleMethod(my$_main, 105, null, 0);
-        horizontalArrangement2Init = new ModuleMethod(my$_main, 106, null, 0);
-        mainStatusReplInit = new ModuleMethod(my$_main, 107, null, 0);
-        mainStatusInit = new ModuleMethod(my$_main, 108, null, 0);
-        space1ReplInit = new ModuleMethod(my$_main, 109, null, 0);
-        space1Init = new ModuleMethod(my$_main, 110, null, 0);
-        horizontalArrangement1ReplInit = new ModuleMethod(my$_main, 111, null, 0);
-        horizontalArrangement1Init = new ModuleMethod(my$_main, 112, null, 0);
-        adCardViewReplInit = new ModuleMethod(my$_main, 113, null, 0);
-        adCardViewInit = new ModuleMethod(my$_main, 114, null, 0);
-        adContainerReplInit = new ModuleMethod(my$_main, 115, null, 0);
-        adContainerInit = new ModuleMethod(my$_main, 116, null, 0);
-        space9ReplInit = new ModuleMethod(my$_main, 117, null, 0);
-        space9Init = new ModuleMethod(my$_main, 118, null, 0);
-        verticalScrollHandler1ReplInit = new ModuleMethod(my$_main, 119, null, 0);
-        verticalScrollHandler1Init = new ModuleMethod(my$_main, 120, null, 0);
-        lambda$Fn93 = new ModuleMethod(my$_main, 121, null, 0x1001);
+        Image_Picker1$AfterPicking = new ModuleMethod(frame, 93, Lit1027, 0x1001);
+        imagePicker2ReplInit = new ModuleMethod(frame, 94, null, 0);
+        imagePicker2Init = new ModuleMethod(frame, 95, null, 0);
+        Image_Picker2$AfterPicking = new ModuleMethod(frame, 96, Lit1037, 0x1001);
+        verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 97, null, 0);
+        verticalScrollArrangement1Init = new ModuleMethod(frame, 98, null, 0);
+        cardView1ReplInit = new ModuleMethod(frame, 99, null, 0);
+        cardView1Init = new ModuleMethod(frame, 100, null, 0);
+        statusNoArrangementReplInit = new ModuleMethod(frame, 101, null, 0);
+        statusNoArrangementInit = new ModuleMethod(frame, 102, null, 0);
+        space2ReplInit = new ModuleMethod(frame, 103, null, 0);
+        space2Init = new ModuleMethod(frame, 104, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 105, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 106, null, 0);
+        mainStatusReplInit = new ModuleMethod(frame, 107, null, 0);
+        mainStatusInit = new ModuleMethod(frame, 108, null, 0);
+        space1ReplInit = new ModuleMethod(frame, 109, null, 0);
+        space1Init = new ModuleMethod(frame, 110, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 111, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 112, null, 0);
+        adCardViewReplInit = new ModuleMethod(frame, 113, null, 0);
+        adCardViewInit = new ModuleMethod(frame, 114, null, 0);
+        adContainerReplInit = new ModuleMethod(frame, 115, null, 0);
+        adContainerInit = new ModuleMethod(frame, 116, null, 0);
+        space9ReplInit = new ModuleMethod(frame, 117, null, 0);
+        space9Init = new ModuleMethod(frame, 118, null, 0);
+        verticalScrollHandler1ReplInit = new ModuleMethod(frame, 119, null, 0);
+        verticalScrollHandler1Init = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 121, null, 0x1001);
         // The scroll, ad-loaded and clock-timer handlers registered from here down take no
         // arguments.
-        VerticalScrollHandler1$ReachBottom = new ModuleMethod(my$_main, 122, Lit1094, 0);
-        notifier1ReplInit = new ModuleMethod(my$_main, 123, null, 0);
-        notifier1Init = new ModuleMethod(my$_main, 124, null, 0);
-        haveFolderPermissionFirstTest = new ModuleMethod(my$_main, 125, null, 0);
-        haveFolderPermissionSecondTest = new ModuleMethod(my$_main, 126, null, 0);
-        existingFolderSaveFirstTest = new ModuleMethod(my$_main, 127, null, 0);
-        noFolderPermissionSecondTest = new ModuleMethod(my$_main, 128, null, 0);
-        noFolderPermissionFirstTest = new ModuleMethod(my$_main, 129, null, 0);
-        newFolderSaveSecondTest = new ModuleMethod(my$_main, 130, null, 0);
-        newFolderSaveFirstTest = new ModuleMethod(my$_main, 131, null, 0);
-        existingFolderSaveSecondTest = new ModuleMethod(my$_main, 132, null, 0);
+        VerticalScrollHandler1$ReachBottom = new ModuleMethod(frame, 122, Lit1094, 0);
+        notifier1ReplInit = new ModuleMethod(frame, 123, null, 0);
+        notifier1Init = new ModuleMethod(frame, 124, null, 0);
+        haveFolderPermissionFirstTest = new ModuleMethod(frame, 125, null, 0);
+        haveFolderPermissionSecondTest = new ModuleMethod(frame, 126, null, 0);
+        existingFolderSaveFirstTest = new ModuleMethod(frame, 127, null, 0);
+        noFolderPermissionSecondTest = new ModuleMethod(frame, 128, null, 0);
+        noFolderPermissionFirstTest = new ModuleMethod(frame, 129, null, 0);
+        newFolderSaveSecondTest = new ModuleMethod(frame, 130, null, 0);
+        newFolderSaveFirstTest = new ModuleMethod(frame, 131, null, 0);
+        existingFolderSaveSecondTest = new ModuleMethod(frame, 132, null, 0);
         // This list-view button handler takes two arguments, and ComponentToImage1$Created just
         // below takes one.
-        Custom_Design_ListView1$OnClick_Button = new ModuleMethod(my$_main, 133, Lit1169, 0x2002);
-        ComponentToImage1$Created = new ModuleMethod(my$_main, 134, Lit1178, 0x1001);
-        BookEF1$InterstitialAdLoaded = new ModuleMethod(my$_main, 135, Lit1183, 0);
-        clock1ReplInit = new ModuleMethod(my$_main, 136, null, 0);
-        clock1Init = new ModuleMethod(my$_main, 137, null, 0);
-        Clock1$Timer = new ModuleMethod(my$_main, 138, Lit1208, 0);
-        clock2ReplInit = new ModuleMethod(my$_main, 139, null, 0);
-        clock2Init = new ModuleMethod(my$_main, 140, null, 0);
-        Clock2$Timer = new ModuleMethod(my$_main, 141, Lit1215, 0);
-        BookEF2$InterstitialAdLoaded = new ModuleMethod(my$_main, 142, Lit1218, 0);
-        taifunFile1ReplInit = new ModuleMethod(my$_main, 143, null, 0);
-        taifunFile1Init = new ModuleMethod(my$_main, 144, null, 0);
+        Custom_Design_ListView1$OnClick_Button = new ModuleMethod(frame, 133, Lit1169, 0x2002);
+        ComponentToImage1$Created = new ModuleMethod(frame, 134, Lit1178, 0x1001);
+        BookEF1$InterstitialAdLoaded = new ModuleMethod(frame, 135, Lit1183, 0);
+        clock1ReplInit = new ModuleMethod(frame, 136, null, 0);
+        clock1Init = new ModuleMethod(frame, 137, null, 0);
+        Clock1$Timer = new ModuleMethod(frame, 138, Lit1208, 0);
+        clock2ReplInit = new ModuleMethod(frame, 139, null, 0);
+        clock2Init = new ModuleMethod(frame, 140, null, 0);
+        Clock2$Timer = new ModuleMethod(frame, 141, Lit1215, 0);
+        BookEF2$InterstitialAdLoaded = new ModuleMethod(frame, 142, Lit1218, 0);
+        taifunFile1ReplInit = new ModuleMethod(frame, 143, null, 0);
+        taifunFile1Init = new ModuleMethod(frame, 144, null, 0);
         // GotColumn is the only component event here that takes four arguments (0x4004), the same
         // count as dispatchEvent and dispatchGenericEvent.
-        Bg_Spreadsheet$GotColumn = new ModuleMethod(my$_main, 145, Lit1230, 0x4004);
-        snackbar1ReplInit = new ModuleMethod(my$_main, 146, null, 0);
+        Bg_Spreadsheet$GotColumn = new ModuleMethod(frame, 145, Lit1230, 0x4004);
+        snackbar1ReplInit = new ModuleMethod(frame, 146, null, 0);
         // Selectors run from 5 up to 147 with no two entries sharing one. A new procedure needs a
         // selector the frame handles and that is not already in use.
-        snackbar1Init = new ModuleMethod(my$_main, 147, null, 0);
+        snackbar1Init = new ModuleMethod(frame, 147, null, 0);
     }
 
     /**
