@@ -295,7 +295,6 @@ public class Sad_Status$frame extends ModuleBody
       // unchecked.
       case 10: 
       {
-        Sad_Status form = this.$main;
         Symbol symbol;
         try
         {
@@ -307,7 +306,7 @@ public class Sad_Status$frame extends ModuleBody
         }
         // The primitive boolean is turned into one of the shared Boolean constants, because the
         // procedure protocol returns Objects.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
         this.$main.addToFormDoAfterCreation(arg);
@@ -330,7 +329,6 @@ public class Sad_Status$frame extends ModuleBody
       // arities, and the arity of the call decides which switch handles it.
       case 8: 
       {
-        Sad_Status form = this.$main;
         Symbol symbol;
         try
         {
@@ -340,7 +338,7 @@ public class Sad_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 54: 
         return Sad_Status.lambda31(arg);
@@ -391,7 +389,6 @@ public class Sad_Status$frame extends ModuleBody
       // cast reports argument position 1 under the name add-to-form-environment.
       case 7: 
       {
-        Sad_Status form = this.$main;
         Symbol symbol;
         try
         {
@@ -401,7 +398,7 @@ public class Sad_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // The two-argument form of the selector-8 lookup. arg2 goes to the two-parameter overload of
@@ -409,7 +406,6 @@ public class Sad_Status$frame extends ModuleBody
       // does.
       case 8: 
       {
-        Sad_Status form = this.$main;
         Symbol symbol;
         try
         {
@@ -419,11 +415,10 @@ public class Sad_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 11: 
       {
-        Sad_Status form = this.$main;
         Symbol symbol;
         try
         {
@@ -433,7 +428,7 @@ public class Sad_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // addToEvents and addToGlobalVars take plain Objects, so no cast or WrongType check is done
@@ -503,7 +498,6 @@ public class Sad_Status$frame extends ModuleBody
       // arg3 is never cast; it is read as a flag below. The cast error positions are 1, 2 and 4.
       case 19: 
       {
-        Sad_Status form = this.$main;
         Component component;
         try
         {
@@ -535,14 +529,13 @@ public class Sad_Status$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       // Named dispatch: all four arguments are cast, to Component, String, String and Object[].
       // Each failed cast reports its own position from 1 to 4 under the name dispatchEvent.
       case 18: 
       {
-        Sad_Status form = this.$main;
         Component component;
         try
         {
@@ -581,7 +574,7 @@ public class Sad_Status$frame extends ModuleBody
         }
         // dispatchEvent's boolean result becomes a shared Boolean constant so the caller gets an
         // Object.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // addToComponents takes its four arguments uncast and returns nothing usable, so
       // Values.empty is returned.
