@@ -1686,9 +1686,6 @@ public class Sad_Status extends Form implements Runnable {
 
     // Builds the list of sad status quotes and turns it into a YAIL list.
     static Object lambda7() throws Throwable {
-        // The make-yail-list procedure object is fetched before the chain is built and is only
-        // invoked at the very end, once the full argument chain exists.
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         // pair is the head of the chain and is never reassigned, because the final call needs the
         // first pair to see the whole list; the escaped double quotes and \n sequences become
         // literal quote marks and line breaks inside the status text. At this point the chain
@@ -1943,7 +1940,7 @@ public class Sad_Status extends Form implements Runnable {
         // The head pair serves as the primitive's argument list, so each of the 167 chained
         // strings is passed as one argument and becomes one element of the new YAIL list; the name
         // "make a list" is the block name the runtime attaches to this call.
-        return runtime.callYailPrimitive(moduleMethod, pair, sourcePosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, sourcePosition, "make a list");
     }
 
     /*
