@@ -1674,11 +1674,6 @@ public class Sad_Status extends Form implements Runnable {
      * the only shared state it reads is the static sourcePosition pair.
      */
     /**
-     * A screen class, since it extends the App Inventor Form component; within this class the only
-     * logic is the static list builder below, which needs no instance and can be called without a
-     * constructed screen.
-     */
-    /**
      * Static, so one value is shared by every instance and every call; lambda7 reads it
      * each time and hands it unchanged as the third argument of callYailPrimitive, so whatever it
      * holds at call time is exactly what the primitive receives.
@@ -1952,10 +1947,6 @@ public class Sad_Status extends Form implements Runnable {
      * permission tests that the runtime combines in pairs, and two global counters track how often
      * each fallback ran. Both handlers call setThisForm before touching any global, since every flag,
      * counter and stored component lives in the form environment, not in Java fields.
-     */
-    /**
-     * Form subclass whose two public handler fields answer click and long-click events on any
-     * HorizontalArrangement on the form.
      */
    /**
     * These four predicate slots are passed in pairs to processAndDelayed$V, which combines each
@@ -2831,10 +2822,6 @@ public class Sad_Status extends Form implements Runnable {
      * calls run in a fixed order: lookup, buttons and spaces in display order, then layout creation,
      * then attach.
      */
-    /**
-     * Form subclass whose static constants describe each component call made by lambda20; it also
-     * holds a shared handler procedure.
-     */
   /**
    * The compiled row procedure P2 (selector 45); the constructor assigns it and lambda21 hands it back.
    */
@@ -3270,10 +3257,6 @@ public class Sad_Status extends Form implements Runnable {
      * component's properties. Each button's arguments are filled before its create call, and the
      * layout's argument list is completed only after all buttons exist, so creating the layout must
      * come last.
-     */
-    /**
-     * All members here are static, so lambda22 and the helpers neither read nor write instance
-     * state of the form.
      */
   /**
    * Source-position pairs, one per runtime call site, passed as the location argument of the
@@ -3971,11 +3954,6 @@ public class Sad_Status extends Form implements Runnable {
      * and the divider, supplies the method's result.
      */
     /**
-     * Form supplies the current-form environment that lambda27's lookups and component calls resolve
-     * against. The class keeps no per-instance state of its own, since all shared data sits in the
-     * static Lit fields.
-     */
-    /**
      * SimpleSymbol constants name the components, methods, component types and properties handed
      * to the runtime. Lit421, and in one place Lit25, is passed last to each property setter as
      * the type the value is coerced to.
@@ -4448,11 +4426,6 @@ public class Sad_Status extends Form implements Runnable {
      * reachable under its exact joined name, before any child is created in it. The card goes into a
      * container, and the number row, title row, spacer and divider go into the card. The labels go
      * into the two rows.
-     */
-    /**
-     * A Form screen that also implements Runnable; the static descriptor fields below are read-only
-     * constants shared by every call of lambda29, and each one is passed to exactly one
-     * runtime call site there.
      */
   /**
    * The three type symbols are the target types given to setAndCoercePropertyAndCheck$Ex: textType
@@ -5190,10 +5163,6 @@ public class Sad_Status extends Form implements Runnable {
      * under a fixed tag. A local frame object holds the index so its two procedures can run the second
      * test lazily. Other helpers return constants, empty lists and counted loops over the list's
      * length.
-     */
-    /**
-     * State shared between calls lives in static fields and in form globals looked up by name, not in
-     * instance fields.
      */
   /**
    * Loop-body procedures handed as they are to yailForRange; they start as null here.
@@ -6247,9 +6216,6 @@ public class Sad_Status extends Form implements Runnable {
      * that component to a method of another component.
      */
     /**
-     * Every public ModuleMethod field has the same name as the handler method it sits beside.
-     */
-    /**
      * VerticalScrollHandler1$ReachBottom passes this procedure to yailForRange, which applies it
      * to each index of a batch.
      */
@@ -6805,10 +6771,6 @@ public class Sad_Status extends Form implements Runnable {
      * and the random-value list. The id tests run in a fixed order and the first match wins. An id
      * that matches none returns an empty value.
      */
-    /*
-     * Holds the click handler for a list item button, which manages the favorite list,
-     * copies, restyles, saves or shares the chosen status picture, and asks for storage permission.
-     */
     /**
      * Pairs of condition procedures used by the save branch. Both procedures of a pair must hold
      * for that case. The pairs are tried in this order: new folder, existing folder, permission
@@ -7272,17 +7234,6 @@ public class Sad_Status extends Form implements Runnable {
   static final SimpleSymbol stateVar;
   static final SimpleSymbol startupComponent;
   static final SimpleSymbol messageGetter;
-  /**
-   * Registration lists filled by the addTo* methods. Each addition is consed onto the front, so
-   * every list holds its entries in reverse order of addition.
-   */
-  /**
-   * Maps component and handler symbols to their objects. addToFormEnvironment writes it, and the
-   * lookup and dispatch methods read it.
-   */
-  /**
-   * Procedure objects for the dispatch entry points and the event handlers of this form.
-   */
 
   /**
    * Calls folderCheckMethod on symbolLiteral955 with the fixed path "/Top English Status".
@@ -7781,9 +7732,6 @@ public class Sad_Status extends Form implements Runnable {
      * paired with the procedure the frame runs for it. run() executes the module body with its output
      * discarded and routes any failure through ModuleBody.runCleanup. The static helpers supply a
      * constant false and a way to rethrow any Throwable without declaring it.
-     */
-    /**
-     * The class representing the Sad_Status screen or form.
      */
     /**
      * These static slots are filled by the constructor, not when the class loads. Each stays null
